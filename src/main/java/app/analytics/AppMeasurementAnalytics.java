@@ -1,0 +1,102 @@
+package app.analytics;
+
+import Ca.q_2;
+
+import Ya.d_2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.measurement.AppMeasurement;
+
+import db.w_2;
+
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+
+import app.analytics.registrar.AnalyticsEventFilter;
+
+/**
+ * Process-wide analytics wrapper. Events reach AppMeasurement only after passing the origin, event
+ * and parameter filters in AnalyticsEventFilter.
+ */
+public class AppMeasurementAnalytics implements AnalyticsFacade {
+
+    public static volatile AnalyticsFacade instance;
+
+    public final AppMeasurement measurement;
+
+    public static AnalyticsFacade create(d_2 firebaseApp, Context context, ub.d_2 publisher) {
+        q_2.b(firebaseApp);
+        q_2.b((Object) context);
+        q_2.b(publisher);
+        q_2.b((Object) context.getApplicationContext());
+
+        // Double-checked locking. instance is volatile, so the unsynchronized read sees a fully
+        // built object, and the second check stops two threads from both creating one.
+        if (instance == null) {
+            synchronized (AppMeasurementAnalytics.class) {
+                if (instance == null) {
+                    Bundle bundle = new Bundle(1);
+
+                    if (firebaseApp.e()) {
+                        Executor executor = Runnable::run;
+                        // Pushes each change of the enabled flag to the live instance. The
+                        // executor runs it directly on the publishing thread.
+                        ub.b_2 listener = (ub.b_2) event -> {
+                            boolean enabled = ((Ya.a_2) event.b).a;
+                            synchronized (AppMeasurementAnalytics.class) {
+                                ((AppMeasurementAnalytics) instance).measurement.a(
+                                        enabled);
+                            }
+                        };
+                        ((w_2) publisher).a(Ya.a_2.class, executor, listener);
+                        firebaseApp.a();
+                        // Passes the current data-collection default to AppMeasurement when it is
+                        // created.
+                        bundle.putBoolean("dataCollectionDefaultEnabled", firebaseApp.j.get().c.get());
+                    }
+
+                    instance = new AppMeasurementAnalytics(AppMeasurement.a(context, bundle));
+                }
+            }
+        }
+
+        return instance;
+    }
+
+    public void logEvent(String origin, String event, Bundle bundle) {
+        boolean shouldLog = false;
+        // A null bundle is treated as empty, so the parameter checks below still run.
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
+        if (!AnalyticsEventFilter.isOriginAllowed(origin)) {
+            return;
+        }
+        // Blocked events, and events carrying any blocked parameter, are dropped.
+        if (!AnalyticsEventFilter.blockedEvents.contains(event)) {
+            shouldLog = true;
+            for (String param : AnalyticsEventFilter.blockedParams) {
+                if (bundle.containsKey(param)) {
+                    shouldLog = false;
+                    break;
+                }
+            }
+        }
+        if (!shouldLog) {
+            return;
+        }
+        // Last gate: only events passing every filter reach logEventInternal.
+        if (!AnalyticsEventFilter.isEventAllowed(origin, event, bundle)) {
+            return;
+        }
+        measurement.logEventInternal(origin, event, bundle);
+    }
+
+    public AppMeasurementAnalytics(AppMeasurement appMeasurement) {
+        q_2.b(appMeasurement);
+        this.measurement = appMeasurement;
+        new ConcurrentHashMap<>();
+    }
+}

@@ -1,0 +1,40 @@
+package app.splash;
+
+import Ka.RZ;
+
+import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.splashexit.LauncherActivity;
+
+import config.AdConfig;
+
+import eb.n_2;
+
+public class LauncherConfigCallback implements n_2 {
+
+    public final LauncherActivity activity;
+
+    public LauncherConfigCallback(LauncherActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Runs only when the result value is non-empty. An empty value leaves adConfig unset and skips
+     * every ad setup step below.
+     */
+    public void a(eb.a_2 result) {
+        if (!result.a.b.isEmpty()) {
+            // Assigned first, because the following calls read the app ID and config from it.
+            LauncherActivity.adConfig = nb.a_2.a(result.a.b.getValue(), AdConfig.class);
+            activity.applyAdConfig(LauncherActivity.adConfig);
+            RZ.a().a(activity, LauncherActivity.adConfig.getAdMobAppID(), null, null);
+            LauncherActivity.setupAds(activity, activity);
+            LauncherActivity.loadInterstitial(activity);
+        }
+    }
+
+    /**
+     * Errors are ignored.
+     */
+    public void a(eb.b_2 error) {
+
+    }
+}

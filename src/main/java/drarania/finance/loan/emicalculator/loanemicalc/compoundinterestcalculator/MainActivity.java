@@ -1,0 +1,55 @@
+package drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator;
+
+import mainsupport.HistoryClickListener;
+import mainsupport.InterestClickListener;
+import mainsupport.LoanClickListener;
+import mainsupport.MainBackClickListener;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.splashexit.adClass.BaseActivity;
+import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.splashexit.adClass.MyApplication;
+
+public class MainActivity extends BaseActivity {
+
+    public ImageView backButton;
+    public LinearLayout loanButton, interestButton, historyButton;
+    public FrameLayout adContainer;
+
+
+    /**
+     * Back press is handed to ExitHelper without calling super, so the default finishing of this
+     * activity does not happen.
+     */
+    @Override
+    public void onBackPressed() {
+
+        ExitHelper.handleBackPress();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set first; every findViewById below returns null before it.
+        setContentView(R.layout.activity_main);
+        initScreen();
+        adContainer = (FrameLayout)findViewById(R.id.ad_container);
+
+        // The ad goes into the container looked up just above, before any buttons are wired.
+        MyApplication.loadMainScreenAd(MainActivity.this, adContainer);
+
+        backButton = (ImageView)findViewById(R.id.imgBack);
+        loanButton = (LinearLayout)findViewById(R.id.layLoan);
+        interestButton = (LinearLayout)findViewById(R.id.layInterest);
+        historyButton = (LinearLayout)findViewById(R.id.layHistory);
+
+        // Each listener receives this activity to act on.
+        backButton.setOnClickListener(new MainBackClickListener(this));
+        loanButton.setOnClickListener(new LoanClickListener(this));
+        interestButton.setOnClickListener(new InterestClickListener(this));
+        historyButton.setOnClickListener(new HistoryClickListener(this));
+    }
+}

@@ -1,0 +1,158 @@
+package drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.splashexit.adClass;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ads.AdmobInterstitialCallback;
+import app.ads.FbInterstitialListener;
+
+import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.splashexit.LauncherActivity;
+
+import com.facebook.ads.InterstitialAd;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import ia.d_2;
+import ia.i_2;
+
+/**
+ * Base for screens that open the next screen behind an interstitial. Call initAds first, because
+ * it alone sets progressDialog and firebaseAnalytics.
+ */
+public class BaseActivity extends AppCompatActivity {
+
+    public i_2 admobHelper;
+    public FirebaseAnalytics firebaseAnalytics;
+    public InterstitialAd fbInterstitial;
+    public ProgressDialog progressDialog;
+
+    // ================= LIFE =================
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    // ================= INIT =================
+    public void initAds() {
+        // Analytics is set up first because loadAdmobInterstitial, called below, logs through it.
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+
+        admobHelper = new i_2(this);
+        admobHelper.a(LauncherActivity.adSettings.getAdMobInter());
+
+        admobHelper.a(new AdmobInterstitialCallback(this));
+
+        loadAdmobInterstitial();
+
+        progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage("Ads Loading Please Wait....");
+    }
+
+    // ================= START INTENT =================
+    public final void startIntent(Intent i, int code) {
+        if (i == null) return;
+
+        // A code of 0 means no result is wanted. Any other value, including a negative one, goes
+        // through startActivityForResult.
+        if (code != 0)
+            startActivityForResult(i, code);
+        else
+            startActivity(i);
+    }
+
+    // ================= START WITH AD =================
+    public void startWithAd(Intent i, int code, int type) {
+
+        // ===== admob_fb =====
+        if (type == 1) {
+
+            if (LauncherActivity.adSettings.getIsAdmobEnable() == 1 &&
+                    admobHelper != null &&
+                    admobHelper.a()) {
+
+                startIntent(i, code);
+                showAdmobInterstitial();
+                return;
+            }
+
+            if (LauncherActivity.adSettings.getIsfbEnable() == 1) {
+                // The intent and code go to the listener, and this method does not start the
+                // screen itself. The flag is false here and true in the type 2 order.
+                showFbInterstitial(i, code, false);
+                return;
+            }
+        }
+
+        // ===== fb_admob =====
+        else if (type == 2) {
+
+            if (LauncherActivity.adSettings.getIsfbEnable() == 1) {
+                showFbInterstitial(i, code, true);
+                return;
+            }
+
+            if (LauncherActivity.adSettings.getIsAdmobEnable() == 1 &&
+                    admobHelper != null &&
+                    admobHelper.a()) {
+
+                startIntent(i, code);
+                showAdmobInterstitial();
+                return;
+            }
+        }
+
+        // any other type starts nothing
+        else {
+            return;
+        }
+
+        // Reached for types 1 and 2 when neither network could be used, so the screen opens
+        // without an ad.
+        startIntent(i, code);
+    }
+
+    // ================= ADMOB =================
+    public final void loadAdmobInterstitial() {
+        // No new request is sent while admobHelper.a() is true.
+        if (admobHelper != null && !admobHelper.a()) {
+            // request a new interstitial
+            d_2 request = new d_2.a_2().a();
+            admobHelper.a.a(request.a);
+
+            Bundle b = new Bundle();
+            // String concatenation turns a null id into the text "null" rather than failing.
+            b.putString("adid", "" + LauncherActivity.adSettings.getAdMobInter());
+            firebaseAnalytics.logEvent("AdmobInterLoading", b);
+        }
+    }
+
+    public final void showAdmobInterstitial() {
+        if (admobHelper != null && admobHelper.a()) {
+            // show the loaded interstitial
+            admobHelper.a.c();
+        }
+    }
+
+    // ================= FB =================
+    public final void showFbInterstitial(Intent i, int code, boolean admobNext) {
+
+        // Nothing in this method dismisses the dialog.
+        progressDialog.show();
+
+        fbInterstitial = new InterstitialAd(this, LauncherActivity.adSettings.getFbInter());
+        fbInterstitial.setAdListener(new FbInterstitialListener(
+                this,
+                i,
+                code,
+                admobNext
+        ));
+
+        fbInterstitial.loadAd();
+
+        Bundle b = new Bundle();
+        b.putString("adid", "" + LauncherActivity.adSettings.getFbInter());
+        firebaseAnalytics.logEvent("FbInterLoading", b);
+    }
+}
