@@ -30,7 +30,7 @@ public final class AdmobContentAdBannerRenderer implements ka.h_2.a_2 {
         // addView's default layout params.
         NativeContentAdView adView = (NativeContentAdView)
                 ((Activity)context).getLayoutInflater().inflate(R.layout.ad_content_item_banner, null);
-        MyApplication.populateBannerContentAd(nativeAd, adView);
+        MyApplication.populateContentAdBanner(nativeAd, adView);
         container.removeAllViews();
         container.addView(adView);
     }

@@ -30,7 +30,7 @@ public final class AdmobContentAdCardRenderer implements ka.h_2.a_2 {
         // addView's default layout params.
         NativeContentAdView adView = (NativeContentAdView)
                 ((Activity)context).getLayoutInflater().inflate(R.layout.ad_content_item_card, null);
-        MyApplication.populateCardContentAd(nativeAd, adView);
+        MyApplication.populateContentAd(nativeAd, adView);
         container.removeAllViews();
         container.addView(adView);
     }

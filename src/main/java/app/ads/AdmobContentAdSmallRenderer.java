@@ -30,7 +30,7 @@ public final class AdmobContentAdSmallRenderer implements ka.h_2.a_2 {
         // addView's default layout params.
         NativeContentAdView adView = (NativeContentAdView)
                 ((Activity)context).getLayoutInflater().inflate(R.layout.ad_content_item_small, null);
-        MyApplication.populateSmallContentAd(nativeAd, adView);
+        MyApplication.populateContentAdSmall(nativeAd, adView);
         container.removeAllViews();
         container.addView(adView);
     }

@@ -4,7 +4,7 @@ import Ka.RZ;
 
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.splashexit.LauncherActivity;
 
-import config.AdConfig;
+import model.AdConfig;
 
 import eb.n_2;
 
@@ -24,9 +24,9 @@ public class LauncherConfigCallback implements n_2 {
         if (!result.a.b.isEmpty()) {
             // Assigned first, because the following calls read the app ID and config from it.
             LauncherActivity.adConfig = nb.a_2.a(result.a.b.getValue(), AdConfig.class);
-            activity.applyAdConfig(LauncherActivity.adConfig);
+            activity.saveAdConfig(LauncherActivity.adConfig);
             RZ.a().a(activity, LauncherActivity.adConfig.getAdMobAppID(), null, null);
-            LauncherActivity.setupAds(activity, activity);
+            LauncherActivity.initAdsFor(activity, activity);
             LauncherActivity.loadInterstitial(activity);
         }
     }

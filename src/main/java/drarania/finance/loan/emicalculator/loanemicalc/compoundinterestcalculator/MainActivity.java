@@ -1,9 +1,9 @@
 package drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator;
 
-import mainsupport.HistoryClickListener;
+import helper.HistoryClickListener;
 import mainsupport.InterestClickListener;
 import mainsupport.LoanClickListener;
-import mainsupport.MainBackClickListener;
+import helper.BackClickListener;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -21,13 +21,12 @@ public class MainActivity extends BaseActivity {
 
 
     /**
-     * Back press is handed to ExitHelper without calling super, so the default finishing of this
-     * activity does not happen.
+     * Back press is handed to ExitHelper, which finishes this activity.
      */
     @Override
     public void onBackPressed() {
 
-        ExitHelper.handleBackPress();
+        ExitHelper.handleBackPress(this);
     }
 
     @Override
@@ -35,11 +34,11 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set first; every findViewById below returns null before it.
         setContentView(R.layout.activity_main);
-        initScreen();
+        initAds();
         adContainer = (FrameLayout)findViewById(R.id.ad_container);
 
         // The ad goes into the container looked up just above, before any buttons are wired.
-        MyApplication.loadMainScreenAd(MainActivity.this, adContainer);
+        MyApplication.loadNativeCardFbFirst(MainActivity.this, adContainer);
 
         backButton = (ImageView)findViewById(R.id.imgBack);
         loanButton = (LinearLayout)findViewById(R.id.layLoan);
@@ -47,7 +46,7 @@ public class MainActivity extends BaseActivity {
         historyButton = (LinearLayout)findViewById(R.id.layHistory);
 
         // Each listener receives this activity to act on.
-        backButton.setOnClickListener(new MainBackClickListener(this));
+        backButton.setOnClickListener(new BackClickListener(this));
         loanButton.setOnClickListener(new LoanClickListener(this));
         interestButton.setOnClickListener(new InterestClickListener(this));
         historyButton.setOnClickListener(new HistoryClickListener(this));

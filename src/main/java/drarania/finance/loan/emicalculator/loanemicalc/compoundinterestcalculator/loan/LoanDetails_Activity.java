@@ -1,6 +1,6 @@
 package drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.loan;
 
-import loansupport.DetailsBackClickListener;
+import helper.BackClickListener;
 import loansupport.ScheduleEntry;
 
 import android.app.ProgressDialog;
@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.ExitHelper;
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.R;
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.splashexit.adClass.MyApplication;
 
@@ -50,12 +51,12 @@ public class LoanDetails_Activity extends AppCompatActivity {
     public FrameLayout adContainer;
 
     /**
-     * Back press goes to ExitHelper without super, so the default finishing does not happen.
+     * Back press goes to ExitHelper, which finishes this activity.
      */
     @Override
     public void onBackPressed() {
 
-        ExitHelper.handleBackPress();
+        ExitHelper.handleBackPress(this);
     }
 
     public LoanDetails_Activity() {
@@ -73,7 +74,7 @@ public class LoanDetails_Activity extends AppCompatActivity {
 
         titleText = (TextView) findViewById(R.id.txtTitle);
         adContainer = (FrameLayout) findViewById(R.id.ad_container);
-        MyApplication.loadDetailsScreenAd(LoanDetails_Activity.this, adContainer);
+        MyApplication.loadNativeBannerFbFirst(LoanDetails_Activity.this, adContainer);
 
         backButton = (ImageView) findViewById(R.id.imgBack);
 
@@ -144,7 +145,7 @@ public class LoanDetails_Activity extends AppCompatActivity {
         adapter = new DetailsAdapter();
         recyclerView.setAdapter(adapter);
 
-        backButton.setOnClickListener(new DetailsBackClickListener(this));
+        backButton.setOnClickListener(new BackClickListener(this));
 
     }
 

@@ -2,8 +2,8 @@ package drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculat
 
 import loansupport.ClearHistoryNoListener;
 import loansupport.ClearHistoryYesListener;
-import loansupport.HistoryBackClickListener;
-import loansupport.HistoryEntry;
+import helper.BackClickListener;
+import helper.HistoryEntry;
 import loansupport.HistoryItemClickListener;
 import loansupport.HistoryItemLongClickListener;
 
@@ -20,11 +20,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.ExitHelper;
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.R;
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.splashexit.adClass.MyApplication;
 
@@ -60,7 +60,7 @@ public class LoanHistory_Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        ExitHelper.handleBackPress();
+        ExitHelper.handleBackPress(this);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class LoanHistory_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_history);
 
         adContainer = (FrameLayout) findViewById(R.id.ad_container);
-        MyApplication.loadHistoryScreenAd(LoanHistory_Activity.this, adContainer);
+        MyApplication.loadNativeBannerFbFirst(LoanHistory_Activity.this, adContainer);
 
         backButton = (ImageView) findViewById(R.id.imgBack);
         titleText = (TextView) findViewById(R.id.txtTitle);
@@ -96,7 +96,7 @@ public class LoanHistory_Activity extends AppCompatActivity {
             history = new ArrayList();
         }
 
-        backButton.setOnClickListener(new HistoryBackClickListener(this));
+        backButton.setOnClickListener(new BackClickListener(this));
 
     }
 
@@ -133,11 +133,11 @@ public class LoanHistory_Activity extends AppCompatActivity {
             // builder.a, before the dialog is built.
             builder.a.mMessage = "Are you sure want to clear All History?";
             ClearHistoryYesListener yesClickListener = new ClearHistoryYesListener(LoanHistory_Activity.this);
-            AlertController.AlertParams yesParams = builder.a;
+            l_2.Params yesParams = builder.a;
             yesParams.mPositiveButtonText = "yes";
             yesParams.mPositiveButtonListener = yesClickListener;
             ClearHistoryNoListener noClickListener = new ClearHistoryNoListener(LoanHistory_Activity.this);
-            AlertController.AlertParams noParams = builder.a;
+            l_2.Params noParams = builder.a;
             noParams.mNegativeButtonText = "no";
             noParams.mNegativeButtonListener = noClickListener;
             dialog = builder.a();

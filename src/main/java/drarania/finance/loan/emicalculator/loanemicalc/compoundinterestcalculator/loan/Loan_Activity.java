@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.ExitHelper;
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.R;
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.splashexit.adClass.BaseActivity;
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.splashexit.adClass.MyApplication;
@@ -79,7 +80,7 @@ public class Loan_Activity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        backPressHandler.handleBackPress();
+        ExitHelper.handleBackPress(this);
     }
 
     @SuppressLint("WrongConstant")
@@ -387,7 +388,6 @@ public class Loan_Activity extends BaseActivity {
         emiInput.setText("");
         resultText.setText("");
 
-        calculateButton.setEnabled(false);
         resultLayout.setVisibility(View.GONE);
 
         loanInput.setError(null);
@@ -426,7 +426,7 @@ public class Loan_Activity extends BaseActivity {
             monthsRow.setVisibility(View.VISIBLE);
             emiInput.setVisibility(View.VISIBLE);
             labelText.setText("Loan :");
-            MyApplication.loadAd(this, adContainer);
+            MyApplication.loadNativeBannerFbFirst(this, adContainer);
         }
         if (mode.equals("1")) {
             interestInput.setVisibility(View.GONE);
@@ -439,7 +439,7 @@ public class Loan_Activity extends BaseActivity {
             monthsRow.setVisibility(View.VISIBLE);
             emiInput.setVisibility(View.VISIBLE);
             labelText.setText("Interest :");
-            MyApplication.loadAlternateAd(this, adContainer);
+            MyApplication.loadNativeAdmobFirst(this, adContainer);
         }
         if (mode.equals("2")) {
             yearsInput.setVisibility(View.GONE);
@@ -450,7 +450,7 @@ public class Loan_Activity extends BaseActivity {
             interestRow.setVisibility(View.VISIBLE);
             emiInput.setVisibility(View.VISIBLE);
             labelText.setText("Period :");
-            MyApplication.loadAd(this, adContainer);
+            MyApplication.loadNativeBannerFbFirst(this, adContainer);
         }
         if (mode.equals("3")) {
             loanInput.setVisibility(View.VISIBLE);
@@ -470,7 +470,7 @@ public class Loan_Activity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.loan_emi_layout);
-        initScreen();
+        initAds();
         screenName = getIntent().getStringExtra("name");
         calcMode = getIntent().getStringExtra("key");
         adContainer = findViewById(R.id.adLayoutNew);
@@ -499,9 +499,6 @@ public class Loan_Activity extends BaseActivity {
         totalPaymentText = findViewById(R.id.tv_total_payment);
         extraLayout = findViewById(R.id.ly_extra_section);
         clearLayout = findViewById(R.id.clearLay);
-
-        calculateButton.setEnabled(false);
-
 
         backImage.setOnClickListener(new BackClickListener(this));
         historyLayout.setOnClickListener(new HistoryClickListener(this));

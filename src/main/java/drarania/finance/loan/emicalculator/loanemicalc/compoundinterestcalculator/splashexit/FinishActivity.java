@@ -36,7 +36,7 @@ public class FinishActivity extends Activity {
 
         // custom_exit_dialog must contain banner_container, or the banner loader gets a null
         // container.
-        MyApplication.loadBannerAd(FinishActivity.this, (FrameLayout) findViewById(R.id.banner_container));
+        MyApplication.showBanner(FinishActivity.this, (FrameLayout) findViewById(R.id.banner_container));
 
 
         close = (ImageView)findViewById(R.id.bt_cancel);

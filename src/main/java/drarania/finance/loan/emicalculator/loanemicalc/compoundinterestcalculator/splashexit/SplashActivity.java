@@ -52,9 +52,9 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(R.layout.activity_splash);
-        setupActivity();
+        initAds();
 
-        MyApplication.loadAdView(SplashActivity.this, (FrameLayout) findViewById(R.id.main_adContainer));
+        MyApplication.loadNativeAdFbOrAdmob(SplashActivity.this, (FrameLayout) findViewById(R.id.main_adContainer));
 
         // One font is shared by the title and the four links. The asset must exist at this path or
         // createFromAsset throws.
@@ -95,7 +95,7 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
             case R.id.bt_start:
 
                 next = new Intent(SplashActivity.this, MainActivity.class);
-                launchActivity(next, 0, 2);
+                startWithAd(next, 0, 2);
                 break;
 
             // The back image deliberately does nothing here.

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.collection.SparseArrayCompat;
+import androidx.fragment.app.FragmentActivityFields;
 
 import app.ads.AdmobInterstitialCallback;
 import app.ads.FbInterstitialListener;
@@ -27,11 +29,42 @@ public class BaseActivity extends AppCompatActivity {
     public FirebaseAnalytics firebaseAnalytics;
     public InterstitialAd fbInterstitial;
     public ProgressDialog progressDialog;
+    public FragmentActivityFields fragments = new FragmentActivityFields(this);
+    public SparseArrayCompat<String> pendingFragmentResults;
 
     // ================= LIFE =================
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        pendingFragmentResults = fragments.pendingResults();
+    }
+
+    // ================= STATIC ACCESS (app.ads) =================
+    /**
+     * The AdMob interstitial closed: load the next one.
+     */
+    public static void handleAdClosed(BaseActivity activity) {
+        activity.loadAdmobInterstitial();
+    }
+
+    public static FirebaseAnalytics getAnalytics(BaseActivity activity) {
+        return activity.firebaseAnalytics;
+    }
+
+    public static ProgressDialog getLoadingDialog(BaseActivity activity) {
+        return activity.progressDialog;
+    }
+
+    public static InterstitialAd getFbInterstitial(BaseActivity activity) {
+        return activity.fbInterstitial;
+    }
+
+    public static void launchActivity(BaseActivity activity, Intent i, int code) {
+        activity.startIntent(i, code);
+    }
+
+    public static void finishScreen(BaseActivity activity) {
+        activity.finish();
     }
 
     // ================= INIT =================
@@ -40,7 +73,7 @@ public class BaseActivity extends AppCompatActivity {
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
         admobHelper = new i_2(this);
-        admobHelper.a(LauncherActivity.adSettings.getAdMobInter());
+        admobHelper.a(LauncherActivity.adConfig.getAdMobInter());
 
         admobHelper.a(new AdmobInterstitialCallback(this));
 
@@ -68,7 +101,7 @@ public class BaseActivity extends AppCompatActivity {
         // ===== admob_fb =====
         if (type == 1) {
 
-            if (LauncherActivity.adSettings.getIsAdmobEnable() == 1 &&
+            if (LauncherActivity.adConfig.getIsAdmobEnable() == 1 &&
                     admobHelper != null &&
                     admobHelper.a()) {
 
@@ -77,7 +110,7 @@ public class BaseActivity extends AppCompatActivity {
                 return;
             }
 
-            if (LauncherActivity.adSettings.getIsfbEnable() == 1) {
+            if (LauncherActivity.adConfig.getIsfbEnable() == 1) {
                 // The intent and code go to the listener, and this method does not start the
                 // screen itself. The flag is false here and true in the type 2 order.
                 showFbInterstitial(i, code, false);
@@ -88,12 +121,12 @@ public class BaseActivity extends AppCompatActivity {
         // ===== fb_admob =====
         else if (type == 2) {
 
-            if (LauncherActivity.adSettings.getIsfbEnable() == 1) {
+            if (LauncherActivity.adConfig.getIsfbEnable() == 1) {
                 showFbInterstitial(i, code, true);
                 return;
             }
 
-            if (LauncherActivity.adSettings.getIsAdmobEnable() == 1 &&
+            if (LauncherActivity.adConfig.getIsAdmobEnable() == 1 &&
                     admobHelper != null &&
                     admobHelper.a()) {
 
@@ -123,7 +156,7 @@ public class BaseActivity extends AppCompatActivity {
 
             Bundle b = new Bundle();
             // String concatenation turns a null id into the text "null" rather than failing.
-            b.putString("adid", "" + LauncherActivity.adSettings.getAdMobInter());
+            b.putString("adid", "" + LauncherActivity.adConfig.getAdMobInter());
             firebaseAnalytics.logEvent("AdmobInterLoading", b);
         }
     }
@@ -141,7 +174,7 @@ public class BaseActivity extends AppCompatActivity {
         // Nothing in this method dismisses the dialog.
         progressDialog.show();
 
-        fbInterstitial = new InterstitialAd(this, LauncherActivity.adSettings.getFbInter());
+        fbInterstitial = new InterstitialAd(this, LauncherActivity.adConfig.getFbInter());
         fbInterstitial.setAdListener(new FbInterstitialListener(
                 this,
                 i,
@@ -152,7 +185,7 @@ public class BaseActivity extends AppCompatActivity {
         fbInterstitial.loadAd();
 
         Bundle b = new Bundle();
-        b.putString("adid", "" + LauncherActivity.adSettings.getFbInter());
+        b.putString("adid", "" + LauncherActivity.adConfig.getFbInter());
         firebaseAnalytics.logEvent("FbInterLoading", b);
     }
 }

@@ -15,10 +15,10 @@ import Ka.s_2;
 
 import app.ads.AdmobContentAdBannerRenderer;
 import app.ads.AdmobContentAdCardRenderer;
-import ads.AdmobContentAdRenderer;
-import ads.AdmobNativeBannerListener;
-import ads.AdmobNativeCardListener;
-import ads.AdmobNativeListener;
+import app.ads.AdmobContentAdSmallRenderer;
+import app.ads.NoOpBannerCallback;
+import app.ads.NoOpInterstitialCallback;
+import app.ads.NoOpNativeCallback;
 import app.ads.BannerAdCallback;
 import app.ads.FbBannerListener;
 import app.ads.FbNativeAdBannerListener;
@@ -32,6 +32,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import core.FirebaseApp;
+
+import io.paperdb.Paper;
 
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.R;
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.splashexit.LauncherActivity;
@@ -54,7 +58,7 @@ import ka.h_2;
 
 /**
  * Process-wide setup, plus static helpers that fill a FrameLayout with a banner or native ad. The
- * network is picked from LauncherActivity.adSettings flags, and a flag counts as enabled only when
+ * network is picked from LauncherActivity.adConfig flags, and a flag counts as enabled only when
  * it equals 1.
  */
 public class MyApplication extends Application {
@@ -64,6 +68,9 @@ public class MyApplication extends Application {
     public void onCreate() {
 
         super.onCreate();
+        FirebaseApp.initializeApp(this);
+        // History is read through Paper from Main as well as from the calculator.
+        Paper.init(this);
 
         // Audience Network is initialized here, before any activity builds a Facebook ad.
         AudienceNetworkAds.initialize(this);
@@ -81,7 +88,7 @@ public class MyApplication extends Application {
     public static void showBanner(Context context, FrameLayout container) {
         // The Facebook branch does not check getIsfbEnable, so Facebook is used whenever the AdMob
         // flag is anything but 1.
-        if (LauncherActivity.adSettings.getIsAdmobEnable() == 1) {
+        if (LauncherActivity.adConfig.getIsAdmobEnable() == 1) {
             loadAdmobBanner(context, container, 1);
         } else {
             loadFbBanner(context, container);
@@ -90,7 +97,7 @@ public class MyApplication extends Application {
 
     public static void showBannerFbFirst(Context context, FrameLayout container) {
         // Mirror of showBanner: AdMob is the unchecked fallback when the Facebook flag is not 1.
-        if (LauncherActivity.adSettings.getIsfbEnable() == 1) {
+        if (LauncherActivity.adConfig.getIsfbEnable() == 1) {
             loadFbBanner(context, container);
         } else {
             loadAdmobBanner(context, container, 1);
@@ -114,7 +121,7 @@ public class MyApplication extends Application {
             adView.setAdSize(e_2.g);
         }
 
-        adView.setAdUnitId(LauncherActivity.adSettings.getAdMobBanner());
+        adView.setAdUnitId(LauncherActivity.adConfig.getAdMobBanner());
         // The view is handed to the callback together with the container. This method never adds
         // it to the container itself.
         adView.setAdListener(new BannerAdCallback(container, adView));
@@ -131,7 +138,7 @@ public class MyApplication extends Application {
         // Always a 50dp-high Facebook banner, with no size choice as on the AdMob side.
         AdView adView = new AdView(
                 context,
-                LauncherActivity.adSettings.getFbBanner(),
+                LauncherActivity.adConfig.getFbBanner(),
                 AdSize.BANNER_HEIGHT_50
         );
 
@@ -148,8 +155,8 @@ public class MyApplication extends Application {
     // FB -> fallback Admob
     public static void loadNativeAdFbOrAdmob(Context context, FrameLayout container) {
         // The AdMob fallback runs without checking getIsAdmobEnable.
-        if (LauncherActivity.adSettings.getIsfbEnable() == 1) {
-            NativeAd nativeAd = new NativeAd(context, LauncherActivity.adSettings.getFbNative());
+        if (LauncherActivity.adConfig.getIsfbEnable() == 1) {
+            NativeAd nativeAd = new NativeAd(context, LauncherActivity.adConfig.getFbNative());
             nativeAd.setAdListener(new FbNativeAdListener(context, container, nativeAd));
             nativeAd.loadAd();
         } else {
@@ -159,14 +166,14 @@ public class MyApplication extends Application {
 
     // FB first (banner)
     public static void loadNativeBannerFbFirst(Context context, FrameLayout container) {
-        if (LauncherActivity.adSettings.getIsfbEnable() == 1) {
-            NativeAd nativeAd = new NativeAd(context, LauncherActivity.adSettings.getFbNative());
+        if (LauncherActivity.adConfig.getIsfbEnable() == 1) {
+            NativeAd nativeAd = new NativeAd(context, LauncherActivity.adConfig.getFbNative());
             nativeAd.setAdListener(new FbNativeAdBannerListener(context, container, nativeAd));
             nativeAd.loadAd();
         } else {
             // Same loader steps as loadAdmobNative, with the banner renderer and listener in place
             // of the plain ones.
-            String adMobNative = LauncherActivity.adSettings.getAdMobNative();
+            String adMobNative = LauncherActivity.adConfig.getAdMobNative();
             q_2.a((Object) context, (Object) "context cannot be null");
             WY builder = OY.a.c.a(context, adMobNative, new Gd());
 
@@ -191,7 +198,7 @@ public class MyApplication extends Application {
                 q_2.d("Failed to specify native ad options", e);
             }
 
-            AdmobNativeBannerListener adListener = new AdmobNativeBannerListener();
+            NoOpBannerCallback adListener = new NoOpBannerCallback();
             try {
                 builder.b(new rY(adListener));
             } catch (RemoteException e) {
@@ -211,13 +218,13 @@ public class MyApplication extends Application {
 
     // FB first (card)
     public static void loadNativeCardFbFirst(Context context, FrameLayout container) {
-        if (LauncherActivity.adSettings.getIsfbEnable() == 1) {
-            NativeAd nativeAd = new NativeAd(context, LauncherActivity.adSettings.getFbNative());
+        if (LauncherActivity.adConfig.getIsfbEnable() == 1) {
+            NativeAd nativeAd = new NativeAd(context, LauncherActivity.adConfig.getFbNative());
             nativeAd.setAdListener(new FbNativeAdCardListener(context, container, nativeAd));
             nativeAd.loadAd();
         } else {
             // Same loader steps as loadAdmobNative, with the card renderer and listener.
-            String adMobNative = LauncherActivity.adSettings.getAdMobNative();
+            String adMobNative = LauncherActivity.adConfig.getAdMobNative();
             q_2.a((Object) context, (Object) "context cannot be null");
             WY builder = OY.a.c.a(context, adMobNative, new Gd());
 
@@ -240,7 +247,7 @@ public class MyApplication extends Application {
                 q_2.d("Failed to specify native ad options", e);
             }
 
-            AdmobNativeCardListener adListener = new AdmobNativeCardListener();
+            NoOpInterstitialCallback adListener = new NoOpInterstitialCallback();
             try {
                 builder.b(new rY(adListener));
             } catch (RemoteException e) {
@@ -261,10 +268,10 @@ public class MyApplication extends Application {
     // Admob priority
     public static void loadNativeAdmobFirst(Context context, FrameLayout container) {
         // The Facebook branch runs without checking getIsfbEnable.
-        if (LauncherActivity.adSettings.getIsAdmobEnable() == 1) {
+        if (LauncherActivity.adConfig.getIsAdmobEnable() == 1) {
             loadAdmobNative(context, container);
         } else {
-            NativeAd nativeAd = new NativeAd(context, LauncherActivity.adSettings.getFbNative());
+            NativeAd nativeAd = new NativeAd(context, LauncherActivity.adConfig.getFbNative());
             nativeAd.setAdListener(new FbNativeAdListener(context, container, nativeAd));
             nativeAd.loadAd();
         }
@@ -277,12 +284,12 @@ public class MyApplication extends Application {
             Context context,
             FrameLayout container) {
 
-        String adMobNative = LauncherActivity.adSettings.getAdMobNative();
+        String adMobNative = LauncherActivity.adConfig.getAdMobNative();
         q_2.a((Object) context, (Object) "context cannot be null");
         WY builder = OY.a.c.a(context, adMobNative, new Gd());
 
-        AdmobContentAdRenderer listener =
-                new AdmobContentAdRenderer(context, container);
+        AdmobContentAdSmallRenderer listener =
+                new AdmobContentAdSmallRenderer(context, container);
         try {
             builder.a(new Ha_2(listener));
         } catch (RemoteException e) {
@@ -300,7 +307,7 @@ public class MyApplication extends Application {
             q_2.d("Failed to specify native ad options", e);
         }
 
-        AdmobNativeListener adListener = new AdmobNativeListener();
+        NoOpNativeCallback adListener = new NoOpNativeCallback();
         try {
             builder.b(new rY(adListener));
         } catch (RemoteException e) {

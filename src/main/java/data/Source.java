@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * A source of data, held by a {@link wrapper.SourceWrapper}.
+ */
+public interface Source {
+}

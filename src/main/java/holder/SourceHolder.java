@@ -1,0 +1,7 @@
+package holder;
+
+/**
+ * Implemented by whatever holds a {@link data.Source} for a caller.
+ */
+public interface SourceHolder {
+}

@@ -1,0 +1,89 @@
+// Stand-in for the Firebase Realtime Database repo: reads a node through the database's REST shape
+// (<url>/<path>.json, from a file: or loopback http: URL) on its own thread and hands the result
+// to the listener on the main thread.
+package database;
+
+import eb.a_2;
+import eb.b_2;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+import sync.FirebaseExecutor;
+import sync.UserSyncTask;
+
+public class Repo {
+    public final String url;
+    private final ExecutorService worker = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "firebase-repo");
+        t.setDaemon(true);
+        return t;
+    });
+
+    public Repo(String url) {
+        this.url = url;
+    }
+
+    /** Runs the task on the repo's background thread, in the order scheduled. */
+    public void schedule(Runnable task) {
+        worker.execute(task);
+    }
+
+    /** Reads the task's node now (on the calling thread) and posts the outcome to its listener. */
+    void addEventRegistration(UserSyncTask task) {
+        try {
+            a_2 snapshot = new a_2(read(task.key.path));
+            FirebaseExecutor.DEFAULT.execute(() -> task.listener.a(snapshot));
+        } catch (Exception e) {
+            b_2 error = new b_2("Could not read " + task.key.path + ": " + e, e);
+            FirebaseExecutor.DEFAULT.execute(() -> task.listener.a(error));
+        }
+    }
+
+    /** The node at path as plain Map, List, String, Number, Boolean or null. */
+    public Object read(String path) throws Exception {
+        String base = url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
+        String node = path.startsWith("/") ? path.substring(1) : path;
+        URLConnection connection = new URL(base + "/" + node + ".json").openConnection();
+        connection.setConnectTimeout(10000);
+        connection.setReadTimeout(10000);
+        try (InputStream in = connection.getInputStream()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return plain(new JSONTokener(text).nextValue());
+        }
+    }
+
+    private static Object plain(Object json) throws Exception {
+        if (json instanceof JSONObject) {
+            JSONObject object = (JSONObject) json;
+            Map<String, Object> map = new LinkedHashMap<>();
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, plain(object.get(key)));
+            }
+            return map;
+        }
+        if (json instanceof JSONArray) {
+            JSONArray array = (JSONArray) json;
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < array.length(); i++) {
+                list.add(plain(array.get(i)));
+            }
+            return list;
+        }
+        return json == JSONObject.NULL ? null : json;
+    }
+}
