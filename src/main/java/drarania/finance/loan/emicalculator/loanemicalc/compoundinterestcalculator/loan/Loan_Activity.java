@@ -113,7 +113,7 @@ public class Loan_Activity extends BaseActivity {
             inputsValid = false;
         } else {
             // This only flags the field. inputsValid is not changed.
-            if (!calcMode.equals("0") && !calcMode.equals("3") && Double.parseDouble(emiInput.getText().toString().trim()) > Double.parseDouble(loanInput.getText().toString().trim())) {
+            if (!calcMode.equals("0") && !calcMode.equals("3") && !TextUtils.isEmpty(loanInput.getText().toString().trim()) && Double.parseDouble(emiInput.getText().toString().trim()) > Double.parseDouble(loanInput.getText().toString().trim())) {
                 emiInput.setError("please enter valid emi amount");
             }
         }
@@ -348,7 +348,9 @@ public class Loan_Activity extends BaseActivity {
         }
         // month counts whole years and year counts months within the current year. year starts at
         // 1 because the first month was applied above. Both are written into the period fields,
-        // and calculate() reads them back to get totalMonths.
+        // cleared of any earlier result first, and calculate() reads them back to get totalMonths.
+        yearsInput.setText("");
+        monthsInput.setText("");
         int month = 0;
         int year = 1;
         while (balance > EPSILON) {
@@ -365,7 +367,7 @@ public class Loan_Activity extends BaseActivity {
                 yearsInput.setText("" + month);
                 year = 0;
             }
-            monthsInput.setText(year <= 1 ? "" : year + "");
+            monthsInput.setText(year < 1 ? "" : year + "");
         }
         String finalResult = "";
         if (!yearsInput.getText().toString().trim().equals("")) {
