@@ -12,8 +12,4 @@ public class UserSyncRegistry {
     public synchronized void register(UserSyncTask task) {
         tasks.add(task);
     }
-
-    public synchronized List<UserSyncTask> registered() {
-        return new ArrayList<>(tasks);
-    }
 }
