@@ -1,8 +1,10 @@
 package drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator;
 
 import helper.HistoryClickListener;
+import mainsupport.EmiClickListener;
 import mainsupport.InterestClickListener;
 import mainsupport.LoanClickListener;
+import mainsupport.PeriodClickListener;
 import helper.BackClickListener;
 
 import android.os.Bundle;
@@ -17,6 +19,7 @@ public class MainActivity extends BaseActivity {
 
     public ImageView backButton;
     public LinearLayout loanButton, interestButton, historyButton;
+    public LinearLayout periodButton, emiButton;
     public FrameLayout adContainer;
 
 
@@ -44,11 +47,15 @@ public class MainActivity extends BaseActivity {
         loanButton = (LinearLayout)findViewById(R.id.layLoan);
         interestButton = (LinearLayout)findViewById(R.id.layInterest);
         historyButton = (LinearLayout)findViewById(R.id.layHistory);
+        periodButton = (LinearLayout)findViewById(R.id.layPeriod);
+        emiButton = (LinearLayout)findViewById(R.id.layEmi);
 
         // Each listener receives this activity to act on.
         backButton.setOnClickListener(new BackClickListener(this));
         loanButton.setOnClickListener(new LoanClickListener(this));
         interestButton.setOnClickListener(new InterestClickListener(this));
         historyButton.setOnClickListener(new HistoryClickListener(this));
+        periodButton.setOnClickListener(new PeriodClickListener(this));
+        emiButton.setOnClickListener(new EmiClickListener(this));
     }
 }

@@ -35,8 +35,8 @@ public class MainScreenTest {
         MainActivity main = start(MainActivity.class, null);
         open(main, R.id.layLoan, "0", "Loan :");
         open(main, R.id.layInterest, "1", "Interest :");
-        assertEquals("Period :", text(calculator("2"), R.id.labelTxt));
-        assertEquals("EMI :", text(calculator("3"), R.id.labelTxt));
+        open(main, R.id.layPeriod, "2", "Period :");
+        open(main, R.id.layEmi, "3", "EMI :");
         tap(main, R.id.layHistory);
         assertEquals(LoanHistory_Activity.class.getName(), next(main).getComponent().getClassName());
     }
