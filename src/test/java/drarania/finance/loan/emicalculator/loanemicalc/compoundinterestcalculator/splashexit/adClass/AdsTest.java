@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -69,6 +71,21 @@ public class AdsTest {
         View fb = ad(MainActivity.class, R.id.ad_container);
         assertTrue(fb instanceof LinearLayout);
         assertNotNull(fb.findViewById(R.id.native_ad_title));
+    }
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test public void mainEntriesStayWholeOnScreenAboveEitherCard() {
+        for (int fb = 1; fb >= 0; fb--) {
+            config(1, fb, "id");
+            MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+            idle();
+            assertEquals(1, ((FrameLayout) a.findViewById(R.id.ad_container)).getChildCount());
+            for (int id : new int[] {R.id.imgBack, R.id.layLoan, R.id.layInterest, R.id.layPeriod, R.id.layEmi, R.id.layHistory}) {
+                View v = a.findViewById(id);
+                Rect shown = new Rect();
+                assertTrue(v.getGlobalVisibleRect(shown) && v.getHeight() > 0 && shown.height() == v.getHeight());
+            }
+        }
     }
 
     @Test public void emptyIdsLeaveContainersEmpty() {
