@@ -1,5 +1,6 @@
 package app.splash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -24,13 +25,17 @@ public class PolicyWebViewClient extends WebViewClient {
 
     /**
      * Only http: and https: URLs load inside the WebView. Any other scheme goes to an external
-     * ACTION_VIEW handler, and returning true stops the WebView from loading it.
+     * ACTION_VIEW handler, and returning true stops the WebView from loading it. A link that no
+     * installed app handles is ignored.
      */
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         if (!url.startsWith("http:") && !url.startsWith("https:")) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            activity.startActivity(intent);
+            try {
+                activity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
             return true;
         }
         return false;

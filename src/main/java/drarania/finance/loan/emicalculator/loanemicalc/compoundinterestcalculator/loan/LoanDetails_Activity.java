@@ -192,12 +192,10 @@ public class LoanDetails_Activity extends AppCompatActivity {
                 // an empty list.
                 if (i <= i2) {
                     ScheduleEntry data1 = new ScheduleEntry();
-                    // Interest on the remaining balance; the EMI minus its whole-number part goes to principal.
+                    // Interest on the remaining balance; the EMI minus that interest goes to principal.
                     double interestDue = this.remainingBalance * this.monthlyRate;
                     double principalDeducted = this.emiAmount;
-                    // Interest is truncated toward zero before it is subtracted, e.g. interest of
-                    // 812.75 leaves EMI minus 812 as principal.
-                    double mEMI = (double) ((int) interestDue);
+                    double mEMI = interestDue;
                     double principalDeducted1 = principalDeducted - mEMI;
                     // Once interest due is at most 1.0, the row records EPSILON as interest and
                     // the whole EMI as principal.

@@ -28,10 +28,12 @@ import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculato
 import io.paperdb.Paper;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 public class Loan_Activity extends BaseActivity {
 
@@ -60,7 +62,8 @@ public class Loan_Activity extends BaseActivity {
     public TextView titleText;
     public String screenName;
     public String calcMode;
-    public DecimalFormat amountFormat = new DecimalFormat("0.00");
+    // Always a decimal point, since calculate() and the details screen parse what it writes.
+    public DecimalFormat amountFormat = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.ROOT));
     /**
      * Smallest positive double, equal to Double.MIN_VALUE. A test of the form x <= EPSILON
      * therefore rejects zero and negative values. Adding it to a whole month count leaves the
@@ -247,10 +250,10 @@ public class Loan_Activity extends BaseActivity {
             isValid = false;
             return;
         }
-        // Bisection on the annual rate (0..100%) until the computed EMI matches the entered one
+        // Bisection on the annual rate (0..100%) until the bounds are within 0.0001 of each other
         float lowest = 0.0f;
         float greatest = 100.0f;
-        while (((int) lowest) != ((int) greatest)) {
+        while (greatest - lowest > 0.0001f) {
             float guess = (lowest + greatest) / 2.0f;
             // Converts a yearly percent to a monthly fraction, as toMonthlyRate does: 12 gives
             // 0.01.

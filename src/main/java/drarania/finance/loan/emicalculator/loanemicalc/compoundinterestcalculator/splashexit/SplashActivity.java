@@ -235,6 +235,7 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
                     Log.w("FragmentActivity", "Activity result delivered for unknown Fragment.");
                     return;
                 } else if (fragments.findFragmentByWho(who) != null) {
+                    fragments.findFragmentByWho(who).onRequestPermissionsResult(i & 65535, permissions, grantResults);
                     return;
                 } else {
                     Log.w("FragmentActivity", "Activity result no fragment exists for who: " + who);

@@ -64,6 +64,26 @@ public class LoanCalculatorTest {
         assertEquals("12.00", a.interestInput.getText().toString());
         assertResult(a, "8884.88", "6618.56", "106618.56");
         assertEquals("12.00", history().get(0).rate);
+        // 8814.86 is the EMI of 100000 at 10.5% over 12 months
+        Loan_Activity b = calculator("1");
+        calculate(b, "100000", null, null, "12", "8814.86");
+        assertEquals("10.50", b.interestInput.getText().toString());
+    }
+
+    /** Amounts are written back with a decimal point and parsed again, whatever the locale. */
+    @Test
+    public void decimalCommaLocaleStillCalculates() {
+        java.util.Locale old = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            calculate(calculator("3"), "100000", "12", "1", null, null);
+            Loan_Activity loan = calculator("0");
+            calculate(loan, null, "12", "1", null, "1000");
+            assertResult(loan, "1000.00", "745.00", "12000.00");
+            assertEquals(2, history().size());
+        } finally {
+            java.util.Locale.setDefault(old);
+        }
     }
 
     @Test
@@ -154,9 +174,9 @@ public class LoanCalculatorTest {
         assertEquals("1000.00", text(d, R.id.txtEmiAmount));
         assertEquals("745.00", text(d, R.id.txtTotalInterest));
         assertEquals(12, d.recyclerView.getAdapter().getItemCount());
-        // month 1: interest 112.55 (112 taken off the EMI), principal 888, balance 10367
+        // month 1: interest 112.55, principal 887.45, balance 10367.55
         View row = d.recyclerView.getLayoutManager().findViewByPosition(0);
-        assertEquals("888", ((android.widget.TextView) row.findViewById(R.id.txtPrincipal)).getText().toString());
+        assertEquals("887", ((android.widget.TextView) row.findViewById(R.id.txtPrincipal)).getText().toString());
         assertEquals("112", ((android.widget.TextView) row.findViewById(R.id.txtInterest)).getText().toString());
         assertEquals("10367", ((android.widget.TextView) row.findViewById(R.id.txtBalance)).getText().toString());
     }

@@ -159,6 +159,9 @@ public class LaunchAndSplashTest {
         Intent view = next(a);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse("mailto:x@a.test"), view.getData());
+        // a link that no installed app handles is ignored
+        shadowOf(a.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(a.webView, "mailto:y@a.test"));
     }
 
     @Test public void exitScreenCancelsOrClosesTheApp() {
