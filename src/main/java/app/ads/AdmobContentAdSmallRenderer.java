@@ -7,13 +7,14 @@ import android.widget.FrameLayout;
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.R;
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.splashexit.adClass.MyApplication;
 
+import com.google.android.gms.ads.formats.NativeContentAd;
 import com.google.android.gms.ads.formats.NativeContentAdView;
 
 /**
  * Inflates the small layout for a loaded native content ad and makes it the only child of
  * container.
  */
-public final class AdmobContentAdSmallRenderer implements ka.h_2.a_2 {
+public final class AdmobContentAdSmallRenderer implements NativeContentAd.OnContentAdLoadedListener {
 
     public final Context context;
     public final FrameLayout container;
@@ -24,7 +25,7 @@ public final class AdmobContentAdSmallRenderer implements ka.h_2.a_2 {
     }
 
     @Override
-    public void a(ka.h_2 nativeAd) {
+    public void onContentAdLoaded(NativeContentAd nativeAd) {
 
         // context must be an Activity, or the cast throws. A null parent means the view gets
         // addView's default layout params.

@@ -1,15 +1,17 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdListener;
+
 import android.os.Bundle;
 
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.splashexit.LauncherActivity;
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.splashexit.adClass.BaseActivity;
 
 /**
- * Interstitial callbacks for BaseActivity. a() hands off to handleAdClosed, while a(int) and d()
- * log error and loaded events with the configured ad ID.
+ * Interstitial callbacks for BaseActivity. onAdClosed hands off to handleAdClosed, while
+ * onAdFailedToLoad and onAdLoaded log error and loaded events with the configured ad ID.
  */
-public class AdmobInterstitialCallback extends ia.b_2 {
+public class AdmobInterstitialCallback extends AdListener {
 
     public final BaseActivity activity;
 
@@ -18,12 +20,12 @@ public class AdmobInterstitialCallback extends ia.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         BaseActivity.handleAdClosed(activity);
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
         Bundle bundle = new Bundle();
         // Requires adConfig to be set already. The empty-string append turns the ID into text, and
         // a null ID is logged as "null".
@@ -32,13 +34,13 @@ public class AdmobInterstitialCallback extends ia.b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         Bundle bundle = new Bundle();
         bundle.putString("adid", new StringBuilder().append("").append(LauncherActivity.adConfig.getAdMobInter()).toString());
         BaseActivity.getAnalytics(activity).logEvent("AdmobInterLoaded", bundle);
     }
 
     @Override
-    public void e() {
+    public void onAdOpened() {
     }
 }

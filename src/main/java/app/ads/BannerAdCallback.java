@@ -1,13 +1,16 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+
 import android.widget.FrameLayout;
 
-public final class BannerAdCallback extends ia.b_2 {
+public final class BannerAdCallback extends AdListener {
 
     public final FrameLayout container;
-    public final ia.f_2 adView;
+    public final AdView adView;
 
-    public BannerAdCallback(FrameLayout container, ia.f_2 adView) {
+    public BannerAdCallback(FrameLayout container, AdView adView) {
         this.container = container;
         this.adView = adView;
     }
@@ -16,7 +19,7 @@ public final class BannerAdCallback extends ia.b_2 {
      * Replaces whatever container holds with adView, so only one banner shows.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         if (container != null) { container.removeAllViews(); }
         container.addView(adView);
     }

@@ -1,11 +1,13 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Overrides only a(int), leaving it empty. Other methods keep the inherited behaviour.
+ * Overrides only onAdFailedToLoad, leaving it empty. Other methods keep the inherited behaviour.
  */
-public final class NoOpInterstitialCallback extends ia.b_2 {
+public final class NoOpInterstitialCallback extends AdListener {
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
 
     }
 }

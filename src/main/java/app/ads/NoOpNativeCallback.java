@@ -1,10 +1,12 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Overrides only a(int), leaving it empty. Other methods keep the inherited behaviour.
+ * Overrides only onAdFailedToLoad, leaving it empty. Other methods keep the inherited behaviour.
  */
-public final class NoOpNativeCallback extends ia.b_2 {
+public final class NoOpNativeCallback extends AdListener {
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import Ca.q_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import Ya.d_2;
 
@@ -27,10 +27,10 @@ public class AppMeasurementAnalytics implements AnalyticsFacade {
     public final AppMeasurement measurement;
 
     public static AnalyticsFacade create(d_2 firebaseApp, Context context, ub.d_2 publisher) {
-        q_2.b(firebaseApp);
-        q_2.b((Object) context);
-        q_2.b(publisher);
-        q_2.b((Object) context.getApplicationContext());
+        Preconditions.checkNotNull(firebaseApp);
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(publisher);
+        Preconditions.checkNotNull(context.getApplicationContext());
 
         // Double-checked locking. instance is volatile, so the unsynchronized read sees a fully
         // built object, and the second check stops two threads from both creating one.
@@ -95,7 +95,7 @@ public class AppMeasurementAnalytics implements AnalyticsFacade {
     }
 
     public AppMeasurementAnalytics(AppMeasurement appMeasurement) {
-        q_2.b(appMeasurement);
+        Preconditions.checkNotNull(appMeasurement);
         this.measurement = appMeasurement;
         new ConcurrentHashMap<>();
     }

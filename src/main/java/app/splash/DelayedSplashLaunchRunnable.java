@@ -6,7 +6,7 @@ import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculato
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.splashexit.SplashActivity;
 
 /**
- * Posted two seconds after LauncherDelayCallback.d(). The launcher is finished last, so it is
+ * Posted two seconds after LauncherDelayCallback.onAdLoaded(). The launcher is finished last, so it is
  * still alive while showInterstitial uses it.
  */
 public class DelayedSplashLaunchRunnable implements Runnable {

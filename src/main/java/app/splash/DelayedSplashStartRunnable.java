@@ -5,7 +5,7 @@ import android.content.Intent;
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.splashexit.SplashActivity;
 
 /**
- * Posted two seconds after LauncherDelayCallback.a(int). Opens SplashActivity and finishes the
+ * Posted two seconds after LauncherDelayCallback.onAdFailedToLoad. Opens SplashActivity and finishes the
  * launcher without showing an interstitial.
  */
 public class DelayedSplashStartRunnable implements Runnable {

@@ -1,12 +1,12 @@
 package app.splash;
 
-import Ka.RZ;
-
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.splashexit.LauncherActivity;
 
 import model.AdConfig;
 
 import eb.n_2;
+
+import com.google.android.gms.ads.internal.MobileAdsInitializer;
 
 public class LauncherConfigCallback implements n_2 {
 
@@ -25,7 +25,7 @@ public class LauncherConfigCallback implements n_2 {
             // Assigned first, because the following calls read the app ID and config from it.
             LauncherActivity.adConfig = nb.a_2.a(result.a.b.getValue(), AdConfig.class);
             activity.saveAdConfig(LauncherActivity.adConfig);
-            RZ.a().a(activity, LauncherActivity.adConfig.getAdMobAppID(), null, null);
+            MobileAdsInitializer.getInstance().initialize(activity, LauncherActivity.adConfig.getAdMobAppID(), null, null);
             LauncherActivity.initAdsFor(activity, activity);
             LauncherActivity.loadInterstitial(activity);
         }

@@ -1,14 +1,16 @@
 package app.splash;
 
+import com.google.android.gms.ads.AdListener;
+
 import android.os.Handler;
 
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.splashexit.LauncherActivity;
 
 /**
- * Both a(int) and d() move on to SplashActivity after a fixed 2000 ms delay. Only d() also shows
- * the interstitial.
+ * Both onAdFailedToLoad and onAdLoaded move on to SplashActivity after a fixed 2000 ms delay.
+ * Only onAdLoaded also shows the interstitial.
  */
-public class LauncherDelayCallback extends ia.b_2 {
+public class LauncherDelayCallback extends AdListener {
 
     public final LauncherActivity activity;
 
@@ -17,25 +19,25 @@ public class LauncherDelayCallback extends ia.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
         // new Handler() binds to the calling thread's looper, so this must run on a looper thread.
         new Handler().postDelayed(new DelayedSplashStartRunnable(this), 2000);
     }
 
     @Override
-    public void c() {
+    public void onAdLeftApplication() {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         new Handler().postDelayed(new DelayedSplashLaunchRunnable(this), 2000);
     }
 
     @Override
-    public void e() {
+    public void onAdOpened() {
     }
 }

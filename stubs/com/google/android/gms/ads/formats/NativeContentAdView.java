@@ -7,7 +7,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import ka.h_2;
 
 public class NativeContentAdView extends FrameLayout {
 
@@ -17,7 +16,7 @@ public class NativeContentAdView extends FrameLayout {
     private View callToActionView;
     private View logoView;
     private View advertiserView;
-    private h_2 nativeAd;
+    private NativeContentAd nativeAd;
 
     public NativeContentAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -41,5 +40,5 @@ public class NativeContentAdView extends FrameLayout {
     public void setAdvertiserView(View v) { advertiserView = v; }
     public View getAdvertiserView() { return advertiserView; }
 
-    public void setNativeAd(h_2 ad) { nativeAd = ad; }
+    public void setNativeAd(NativeContentAd ad) { nativeAd = ad; }
 }

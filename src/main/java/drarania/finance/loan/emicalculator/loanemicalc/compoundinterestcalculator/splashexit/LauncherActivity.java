@@ -25,8 +25,8 @@ import database.FirebaseNotInitializedException;
 import database.RegisterListenerRunnable;
 import database.UserReference;
 
-import ads.AdRequest;
-import ads.AdmobInterstitialHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import sync.FirebaseExecutor;
 import sync.UserSyncRegistry;
@@ -44,13 +44,13 @@ public class LauncherActivity extends Activity {
     public static AdConfig adConfig = new AdConfig();
     public FirebaseAppInstance firebase;
     public FirebaseDatabaseReference d_data;
-    public AdmobInterstitialHelper admobInterstitialHelper;
+    public InterstitialAd admobInterstitialHelper;
 
     /**
      * Does nothing until initAds has created the helper. Each call builds a new request.
      */
     public static void loadInterstitial(LauncherActivity activity) {
-        AdmobInterstitialHelper helper = activity.admobInterstitialHelper;
+        InterstitialAd helper = activity.admobInterstitialHelper;
         if (helper != null) {
             AdRequest request = new AdRequest.Builder().build();
             helper.interstitial.loadAd(request.internalRequest);
@@ -62,7 +62,7 @@ public class LauncherActivity extends Activity {
      * silently.
      */
     public static void showInterstitial(LauncherActivity activity) {
-        AdmobInterstitialHelper helper = activity.admobInterstitialHelper;
+        InterstitialAd helper = activity.admobInterstitialHelper;
         if (helper != null && helper.isLoaded()) {
             activity.admobInterstitialHelper.interstitial.show();
         }
@@ -144,7 +144,7 @@ public class LauncherActivity extends Activity {
      * earlier helper.
      */
     public final void initAds(Context context) {
-        this.admobInterstitialHelper = new AdmobInterstitialHelper(context);
+        this.admobInterstitialHelper = new InterstitialAd(context);
         this.admobInterstitialHelper.setAdUnitId(adConfig.getAdMobInter());
         this.admobInterstitialHelper.setAdListener(new LauncherDelayCallback(this));
     }

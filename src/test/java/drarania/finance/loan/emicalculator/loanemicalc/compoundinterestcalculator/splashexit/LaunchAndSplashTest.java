@@ -61,7 +61,7 @@ public class LaunchAndSplashTest {
     @Test public void launchStoresRemoteConfigShowsInterstitialAndEndsOnSplash() throws Exception {
         LauncherActivity a = launchAndWaitForRead();
         assertEquals("sample-admob-inter", a.loadAdConfig().getAdMobInter());
-        assertEquals("sample-admob-app-id", Ka.RZ.a().appId);
+        assertEquals("sample-admob-app-id", com.google.android.gms.ads.internal.MobileAdsInitializer.getInstance().appId);
         assertNull(next(a));
         later();
         assertEquals(SplashActivity.class.getName(), target(a));

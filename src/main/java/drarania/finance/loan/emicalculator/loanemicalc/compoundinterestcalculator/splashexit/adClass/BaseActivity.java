@@ -14,10 +14,8 @@ import app.ads.FbInterstitialListener;
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.splashexit.LauncherActivity;
 
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import ia.d_2;
-import ia.i_2;
 
 /**
  * Base for screens that open the next screen behind an interstitial. Call initAds first, because
@@ -25,7 +23,7 @@ import ia.i_2;
  */
 public class BaseActivity extends AppCompatActivity {
 
-    public i_2 admobHelper;
+    public com.google.android.gms.ads.InterstitialAd admobHelper;
     public FirebaseAnalytics firebaseAnalytics;
     public InterstitialAd fbInterstitial;
     public ProgressDialog progressDialog;
@@ -72,10 +70,10 @@ public class BaseActivity extends AppCompatActivity {
         // Analytics is set up first because loadAdmobInterstitial, called below, logs through it.
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
-        admobHelper = new i_2(this);
-        admobHelper.a(LauncherActivity.adConfig.getAdMobInter());
+        admobHelper = new com.google.android.gms.ads.InterstitialAd(this);
+        admobHelper.setAdUnitId(LauncherActivity.adConfig.getAdMobInter());
 
-        admobHelper.a(new AdmobInterstitialCallback(this));
+        admobHelper.setAdListener(new AdmobInterstitialCallback(this));
 
         loadAdmobInterstitial();
 
@@ -103,7 +101,7 @@ public class BaseActivity extends AppCompatActivity {
 
             if (LauncherActivity.adConfig.getIsAdmobEnable() == 1 &&
                     admobHelper != null &&
-                    admobHelper.a()) {
+                    admobHelper.isLoaded()) {
 
                 startIntent(i, code);
                 showAdmobInterstitial();
@@ -128,7 +126,7 @@ public class BaseActivity extends AppCompatActivity {
 
             if (LauncherActivity.adConfig.getIsAdmobEnable() == 1 &&
                     admobHelper != null &&
-                    admobHelper.a()) {
+                    admobHelper.isLoaded()) {
 
                 startIntent(i, code);
                 showAdmobInterstitial();
@@ -148,11 +146,11 @@ public class BaseActivity extends AppCompatActivity {
 
     // ================= ADMOB =================
     public final void loadAdmobInterstitial() {
-        // No new request is sent while admobHelper.a() is true.
-        if (admobHelper != null && !admobHelper.a()) {
+        // No new request is sent while admobHelper.isLoaded() is true.
+        if (admobHelper != null && !admobHelper.isLoaded()) {
             // request a new interstitial
-            d_2 request = new d_2.a_2().a();
-            admobHelper.a.a(request.a);
+            AdRequest request = new AdRequest.Builder().build();
+            admobHelper.interstitial.loadAd(request.internalRequest);
 
             Bundle b = new Bundle();
             // String concatenation turns a null id into the text "null" rather than failing.
@@ -162,9 +160,9 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public final void showAdmobInterstitial() {
-        if (admobHelper != null && admobHelper.a()) {
+        if (admobHelper != null && admobHelper.isLoaded()) {
             // show the loaded interstitial
-            admobHelper.a.c();
+            admobHelper.interstitial.show();
         }
     }
 

@@ -2,17 +2,6 @@ package drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculat
 
 import Bb.Ga_2;
 
-import Ca.q_2;
-
-import Ka.G_2;
-import Ka.Gd;
-import Ka.Ha_2;
-import Ka.OY;
-import Ka.WY;
-import Ka.Z_2;
-import Ka.rY;
-import Ka.s_2;
-
 import app.ads.AdmobContentAdBannerRenderer;
 import app.ads.AdmobContentAdCardRenderer;
 import app.ads.AdmobContentAdSmallRenderer;
@@ -44,17 +33,24 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.NativeAd;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.NativeContentAd;
 import com.google.android.gms.ads.formats.NativeContentAdView;
-
-import ia.e_2;
-import ia.f_2;
-import ia.l_2;
+import com.google.android.gms.ads.internal.AdListenerWrapper;
+import com.google.android.gms.ads.internal.AdLoaderBuilder;
+import com.google.android.gms.ads.internal.AdapterCreator;
+import com.google.android.gms.ads.internal.AdsLog;
+import com.google.android.gms.ads.internal.ClientApi;
+import com.google.android.gms.ads.internal.ContentAdListenerWrapper;
+import com.google.android.gms.ads.internal.NativeAdImage;
+import com.google.android.gms.ads.internal.NativeAdOptionsParcel;
+import com.google.android.gms.ads.internal.NativeContentAdImpl;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.List;
-
-import ka.c_2;
-import ka.d_2;
-import ka.h_2;
 
 /**
  * Process-wide setup, plus static helpers that fill a FrameLayout with a banner or native ad. The
@@ -110,22 +106,22 @@ public class MyApplication extends Application {
             int size) {
 
         // Both banner entry points pass 1, so they always get the default size.
-        f_2 adView = new f_2(context);
+        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(context);
 
         // 2 and 3 pick other ad sizes, anything else the default one
         if (size == 2) {
-            adView.setAdSize(e_2.c);
+            adView.setAdSize(com.google.android.gms.ads.AdSize.LARGE_BANNER);
         } else if (size == 3) {
-            adView.setAdSize(e_2.e);
+            adView.setAdSize(com.google.android.gms.ads.AdSize.MEDIUM_RECTANGLE);
         } else {
-            adView.setAdSize(e_2.g);
+            adView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
         }
 
         adView.setAdUnitId(LauncherActivity.adConfig.getAdMobBanner());
         // The view is handed to the callback together with the container. This method never adds
         // it to the container itself.
         adView.setAdListener(new BannerAdCallback(container, adView));
-        adView.a(new ia.d_2.a_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
 
         // Old children are cleared right after the request is sent, not when it finishes. A null
         // container skips the clearing, but the request still goes out.
@@ -174,45 +170,45 @@ public class MyApplication extends Application {
             // Same loader steps as loadAdmobNative, with the banner renderer and listener in place
             // of the plain ones.
             String adMobNative = LauncherActivity.adConfig.getAdMobNative();
-            q_2.a((Object) context, (Object) "context cannot be null");
-            WY builder = OY.a.c.a(context, adMobNative, new Gd());
+            Preconditions.checkNotNull(context, "context cannot be null");
+            AdLoaderBuilder builder = ClientApi.INSTANCE.factory.newAdLoaderBuilder(context, adMobNative, new AdapterCreator());
 
             AdmobContentAdBannerRenderer listener =
                     new AdmobContentAdBannerRenderer(context, container);
             // Each builder step catches its own RemoteException and only logs it. Later steps
             // still run, and the loader is built without the failed part.
             try {
-                builder.a(new Ha_2(listener));
+                builder.setContentAdListener(new ContentAdListenerWrapper(listener));
             } catch (RemoteException e) {
-                q_2.d("Failed to add content ad listener", e);
+                AdsLog.warn("Failed to add content ad listener", e);
             }
 
-            d_2.a_2 optionsBuilder = new d_2.a_2();
-            l_2.a_2 videoOptionsBuilder = new l_2.a_2();
-            videoOptionsBuilder.a = false;
-            optionsBuilder.e = videoOptionsBuilder.a();
-            d_2 options = optionsBuilder.a();
+            NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+            VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+            videoOptionsBuilder.startMuted = false;
+            optionsBuilder.videoOptions = videoOptionsBuilder.build();
+            NativeAdOptions options = optionsBuilder.build();
             try {
-                builder.a(new s_2(options));
+                builder.setNativeAdOptions(new NativeAdOptionsParcel(options));
             } catch (RemoteException e) {
-                q_2.d("Failed to specify native ad options", e);
+                AdsLog.warn("Failed to specify native ad options", e);
             }
 
             NoOpBannerCallback adListener = new NoOpBannerCallback();
             try {
-                builder.b(new rY(adListener));
+                builder.setAdListener(new AdListenerWrapper(adListener));
             } catch (RemoteException e) {
-                q_2.d("Failed to set AdListener.", e);
+                AdsLog.warn("Failed to set AdListener.", e);
             }
 
-            ia.c_2 adLoader;
+            AdLoader adLoader;
             try {
-                adLoader = new ia.c_2(context, builder.aa());
+                adLoader = new AdLoader(context, builder.build());
             } catch (RemoteException e) {
-                q_2.c("Failed to build AdLoader.", e);
+                AdsLog.error("Failed to build AdLoader.", e);
                 adLoader = null;
             }
-            adLoader.a(new ia.d_2.a_2().a());
+            adLoader.loadAd(new AdRequest.Builder().build());
         }
     }
 
@@ -225,43 +221,43 @@ public class MyApplication extends Application {
         } else {
             // Same loader steps as loadAdmobNative, with the card renderer and listener.
             String adMobNative = LauncherActivity.adConfig.getAdMobNative();
-            q_2.a((Object) context, (Object) "context cannot be null");
-            WY builder = OY.a.c.a(context, adMobNative, new Gd());
+            Preconditions.checkNotNull(context, "context cannot be null");
+            AdLoaderBuilder builder = ClientApi.INSTANCE.factory.newAdLoaderBuilder(context, adMobNative, new AdapterCreator());
 
             AdmobContentAdCardRenderer listener =
                     new AdmobContentAdCardRenderer(context, container);
             try {
-                builder.a(new Ha_2(listener));
+                builder.setContentAdListener(new ContentAdListenerWrapper(listener));
             } catch (RemoteException e) {
-                q_2.d("Failed to add content ad listener", e);
+                AdsLog.warn("Failed to add content ad listener", e);
             }
 
-            d_2.a_2 optionsBuilder = new d_2.a_2();
-            l_2.a_2 videoOptionsBuilder = new l_2.a_2();
-            videoOptionsBuilder.a = false;
-            optionsBuilder.e = videoOptionsBuilder.a();
-            d_2 options = optionsBuilder.a();
+            NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+            VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+            videoOptionsBuilder.startMuted = false;
+            optionsBuilder.videoOptions = videoOptionsBuilder.build();
+            NativeAdOptions options = optionsBuilder.build();
             try {
-                builder.a(new s_2(options));
+                builder.setNativeAdOptions(new NativeAdOptionsParcel(options));
             } catch (RemoteException e) {
-                q_2.d("Failed to specify native ad options", e);
+                AdsLog.warn("Failed to specify native ad options", e);
             }
 
             NoOpInterstitialCallback adListener = new NoOpInterstitialCallback();
             try {
-                builder.b(new rY(adListener));
+                builder.setAdListener(new AdListenerWrapper(adListener));
             } catch (RemoteException e) {
-                q_2.d("Failed to set AdListener.", e);
+                AdsLog.warn("Failed to set AdListener.", e);
             }
 
-            ia.c_2 adLoader;
+            AdLoader adLoader;
             try {
-                adLoader = new ia.c_2(context, builder.aa());
+                adLoader = new AdLoader(context, builder.build());
             } catch (RemoteException e) {
-                q_2.c("Failed to build AdLoader.", e);
+                AdsLog.error("Failed to build AdLoader.", e);
                 adLoader = null;
             }
-            adLoader.a(new ia.d_2.a_2().a());
+            adLoader.loadAd(new AdRequest.Builder().build());
         }
     }
 
@@ -285,48 +281,48 @@ public class MyApplication extends Application {
             FrameLayout container) {
 
         String adMobNative = LauncherActivity.adConfig.getAdMobNative();
-        q_2.a((Object) context, (Object) "context cannot be null");
-        WY builder = OY.a.c.a(context, adMobNative, new Gd());
+        Preconditions.checkNotNull(context, "context cannot be null");
+        AdLoaderBuilder builder = ClientApi.INSTANCE.factory.newAdLoaderBuilder(context, adMobNative, new AdapterCreator());
 
         AdmobContentAdSmallRenderer listener =
                 new AdmobContentAdSmallRenderer(context, container);
         try {
-            builder.a(new Ha_2(listener));
+            builder.setContentAdListener(new ContentAdListenerWrapper(listener));
         } catch (RemoteException e) {
-            q_2.d("Failed to add content ad listener", e);
+            AdsLog.warn("Failed to add content ad listener", e);
         }
 
-        d_2.a_2 optionsBuilder = new d_2.a_2();
-        l_2.a_2 videoOptionsBuilder = new l_2.a_2();
-        videoOptionsBuilder.a = false;
-        optionsBuilder.e = videoOptionsBuilder.a();
-        d_2 options = optionsBuilder.a();
+        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+        VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+        videoOptionsBuilder.startMuted = false;
+        optionsBuilder.videoOptions = videoOptionsBuilder.build();
+        NativeAdOptions options = optionsBuilder.build();
         try {
-            builder.a(new s_2(options));
+            builder.setNativeAdOptions(new NativeAdOptionsParcel(options));
         } catch (RemoteException e) {
-            q_2.d("Failed to specify native ad options", e);
+            AdsLog.warn("Failed to specify native ad options", e);
         }
 
         NoOpNativeCallback adListener = new NoOpNativeCallback();
         try {
-            builder.b(new rY(adListener));
+            builder.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
-            q_2.d("Failed to set AdListener.", e);
+            AdsLog.warn("Failed to set AdListener.", e);
         }
 
-        ia.c_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new ia.c_2(context, builder.aa());
+            adLoader = new AdLoader(context, builder.build());
         } catch (RemoteException e) {
-            q_2.c("Failed to build AdLoader.", e);
+            AdsLog.error("Failed to build AdLoader.", e);
             adLoader = null;
         }
-        adLoader.a(new ia.d_2.a_2().a());
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     // ================= STATIC POPULATE =================
     public static void populateContentAd(
-            h_2 nativeContentAd,
+            NativeContentAd nativeContentAd,
             NativeContentAdView adView) {
 
         TextView headlineText = (TextView) adView.findViewById(R.id.contentad_headline);
@@ -345,27 +341,27 @@ public class MyApplication extends Application {
         adView.setLogoView(adView.findViewById(R.id.contentad_logo));
         adView.setAdvertiserView(adView.findViewById(R.id.contentad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeContentAd.e());
-        ((TextView) adView.getBodyView()).setText(nativeContentAd.c());
-        ((TextView) adView.getCallToActionView()).setText(nativeContentAd.d());
-        ((TextView) adView.getAdvertiserView()).setText(nativeContentAd.b());
+        ((TextView) adView.getHeadlineView()).setText(nativeContentAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeContentAd.getBody());
+        ((TextView) adView.getCallToActionView()).setText(nativeContentAd.getCallToAction());
+        ((TextView) adView.getAdvertiserView()).setText(nativeContentAd.getAdvertiser());
 
-        // The cast throws ClassCastException for any h_2 that is not a Z_2.
-        Z_2 contentAd = (Z_2) nativeContentAd;
-        List<c_2.b_2> images = contentAd.b;
+        // The cast throws ClassCastException for any NativeContentAd that is not a NativeContentAdImpl.
+        NativeContentAdImpl contentAd = (NativeContentAdImpl) nativeContentAd;
+        List<NativeContentAd.Image> images = contentAd.images;
         // Only the first image is shown. With an empty list, the image view keeps whatever it
         // showed before.
         if (images.size() > 0) {
-            ((ImageView) adView.getImageView()).setImageDrawable(((G_2) images.get(0)).b);
+            ((ImageView) adView.getImageView()).setImageDrawable(((NativeAdImage) images.get(0)).drawable);
         }
 
-        G_2 logo = contentAd.c;
+        NativeAdImage logo = contentAd.logo;
         // INVISIBLE rather than GONE keeps the logo's space, so the layout does not shift between
         // ads with and without a logo.
         if (logo == null) {
             adView.getLogoView().setVisibility(View.INVISIBLE);
         } else {
-            ((ImageView) adView.getLogoView()).setImageDrawable(logo.b);
+            ((ImageView) adView.getLogoView()).setImageDrawable(logo.drawable);
             adView.getLogoView().setVisibility(View.VISIBLE);
         }
 
@@ -377,7 +373,7 @@ public class MyApplication extends Application {
      * Same body as populateContentAd, so adView must carry the same view ids.
      */
     public static void populateContentAdBanner(
-            h_2 nativeContentAd,
+            NativeContentAd nativeContentAd,
             NativeContentAdView adView) {
 
         TextView headlineText = (TextView) adView.findViewById(R.id.contentad_headline);
@@ -393,22 +389,22 @@ public class MyApplication extends Application {
         adView.setLogoView(adView.findViewById(R.id.contentad_logo));
         adView.setAdvertiserView(adView.findViewById(R.id.contentad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeContentAd.e());
-        ((TextView) adView.getBodyView()).setText(nativeContentAd.c());
-        ((TextView) adView.getCallToActionView()).setText(nativeContentAd.d());
-        ((TextView) adView.getAdvertiserView()).setText(nativeContentAd.b());
+        ((TextView) adView.getHeadlineView()).setText(nativeContentAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeContentAd.getBody());
+        ((TextView) adView.getCallToActionView()).setText(nativeContentAd.getCallToAction());
+        ((TextView) adView.getAdvertiserView()).setText(nativeContentAd.getAdvertiser());
 
-        Z_2 contentAd = (Z_2) nativeContentAd;
-        List<c_2.b_2> images = contentAd.b;
+        NativeContentAdImpl contentAd = (NativeContentAdImpl) nativeContentAd;
+        List<NativeContentAd.Image> images = contentAd.images;
         if (images.size() > 0) {
-            ((ImageView) adView.getImageView()).setImageDrawable(((G_2) images.get(0)).b);
+            ((ImageView) adView.getImageView()).setImageDrawable(((NativeAdImage) images.get(0)).drawable);
         }
 
-        G_2 logo = contentAd.c;
+        NativeAdImage logo = contentAd.logo;
         if (logo == null) {
             adView.getLogoView().setVisibility(View.INVISIBLE);
         } else {
-            ((ImageView) adView.getLogoView()).setImageDrawable(logo.b);
+            ((ImageView) adView.getLogoView()).setImageDrawable(logo.drawable);
             adView.getLogoView().setVisibility(View.VISIBLE);
         }
 
@@ -419,7 +415,7 @@ public class MyApplication extends Application {
      * Same body as populateContentAd, so adView must carry the same view ids.
      */
     public static void populateContentAdSmall(
-            h_2 nativeContentAd,
+            NativeContentAd nativeContentAd,
             NativeContentAdView adView) {
 
         TextView headlineText = (TextView) adView.findViewById(R.id.contentad_headline);
@@ -435,22 +431,22 @@ public class MyApplication extends Application {
         adView.setLogoView(adView.findViewById(R.id.contentad_logo));
         adView.setAdvertiserView(adView.findViewById(R.id.contentad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeContentAd.e());
-        ((TextView) adView.getBodyView()).setText(nativeContentAd.c());
-        ((TextView) adView.getCallToActionView()).setText(nativeContentAd.d());
-        ((TextView) adView.getAdvertiserView()).setText(nativeContentAd.b());
+        ((TextView) adView.getHeadlineView()).setText(nativeContentAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeContentAd.getBody());
+        ((TextView) adView.getCallToActionView()).setText(nativeContentAd.getCallToAction());
+        ((TextView) adView.getAdvertiserView()).setText(nativeContentAd.getAdvertiser());
 
-        Z_2 contentAd = (Z_2) nativeContentAd;
-        List<c_2.b_2> images = contentAd.b;
+        NativeContentAdImpl contentAd = (NativeContentAdImpl) nativeContentAd;
+        List<NativeContentAd.Image> images = contentAd.images;
         if (images.size() > 0) {
-            ((ImageView) adView.getImageView()).setImageDrawable(((G_2) images.get(0)).b);
+            ((ImageView) adView.getImageView()).setImageDrawable(((NativeAdImage) images.get(0)).drawable);
         }
 
-        G_2 logo = contentAd.c;
+        NativeAdImage logo = contentAd.logo;
         if (logo == null) {
             adView.getLogoView().setVisibility(View.INVISIBLE);
         } else {
-            ((ImageView) adView.getLogoView()).setImageDrawable(logo.b);
+            ((ImageView) adView.getLogoView()).setImageDrawable(logo.drawable);
             adView.getLogoView().setVisibility(View.VISIBLE);
         }
 

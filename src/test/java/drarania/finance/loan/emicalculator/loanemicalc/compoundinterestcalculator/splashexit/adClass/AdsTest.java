@@ -59,7 +59,7 @@ public class AdsTest {
 
     @Test public void bannerComesFromAdmobOnlyWhenItsFlagIsOne() {
         config(1, 0, "id");
-        assertTrue(ad(FinishActivity.class, R.id.banner_container) instanceof ia.f_2);
+        assertTrue(ad(FinishActivity.class, R.id.banner_container) instanceof com.google.android.gms.ads.AdView);
         config(2, 0, "id");
         assertTrue(ad(FinishActivity.class, R.id.banner_container) instanceof com.facebook.ads.AdView);
     }
@@ -103,10 +103,10 @@ public class AdsTest {
         Intent i = new Intent(a, FinishActivity.class);
         a.startWithAd(i, 0, 1);
         assertSame(i, shadowOf(a).getNextStartedActivity());
-        assertFalse(a.admobHelper.a());
+        assertFalse(a.admobHelper.isLoaded());
         idle();
         assertTrue(events().contains("AdmobInterLoading"));
-        assertTrue(a.admobHelper.a());
+        assertTrue(a.admobHelper.isLoaded());
     }
 
     @Test public void facebookFirstShowsAdThenOpensScreen() {
