@@ -1,7 +1,7 @@
 // Stand-in for the Firebase Realtime Database instance: one per app and database URL, owning the repo.
 package database;
 
-import core.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -5,8 +5,12 @@ import android.os.Bundle;
 import app.analytics.AppMeasurementAnalytics;
 import app.analytics.registrar.AnalyticsRegistrar;
 import com.google.android.gms.measurement.AppMeasurement;
-import db.f_2;
-import db.w_2;
+import com.google.firebase.DataCollectionDefaultChange;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.EventBus;
+import com.google.firebase.events.Event;
+import com.google.firebase.events.Publisher;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,11 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 public class AnalyticsExample {
     @Test
     public void run() {
-        w_2 bus = new w_2();
-        f_2 container = new f_2(Map.of(Ya.d_2.class, new Ya.d_2(Ya.d_2.DEFAULT_NAME, true),
-                Context.class, RuntimeEnvironment.getApplication(), ub.d_2.class, bus));
+        EventBus bus = new EventBus();
+        ComponentContainer container = new ComponentContainer(Map.of(FirebaseApp.class, new FirebaseApp(FirebaseApp.DEFAULT_NAME, true),
+                Context.class, RuntimeEnvironment.getApplication(), Publisher.class, bus));
         AppMeasurementAnalytics a =
-                (AppMeasurementAnalytics) AnalyticsRegistrar.instance.a(container);
+                (AppMeasurementAnalytics) AnalyticsRegistrar.instance.create(container);
         Bundle reserved = new Bundle();
         reserved.putString("firebase_screen", "home");
         a.logEvent("fcm", "promo_shown", null);
@@ -30,9 +34,9 @@ public class AnalyticsExample {
         a.logEvent("fcm", "first_open", null);
         a.logEvent("fiam", "promo_shown", reserved);
         a.logEvent("fdl", "9lives", null);
-        bus.publish(new ub.a_2(Ya.a_2.class, new Ya.a_2(false)));
+        bus.publish(new Event(DataCollectionDefaultChange.class, new DataCollectionDefaultChange(false)));
         a.logEvent("frc", "while_off", null);
-        bus.publish(new ub.a_2(Ya.a_2.class, new Ya.a_2(true)));
+        bus.publish(new Event(DataCollectionDefaultChange.class, new DataCollectionDefaultChange(true)));
         a.logEvent("frc", "config_fetched", null);
         for (AppMeasurement.Event e : a.measurement.events) {
             System.out.println("logged " + e.origin + "/" + e.name);

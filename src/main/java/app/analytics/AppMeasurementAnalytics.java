@@ -2,14 +2,15 @@ package app.analytics;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import Ya.d_2;
-
 import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.gms.measurement.AppMeasurement;
-
-import db.w_2;
+import com.google.firebase.DataCollectionDefaultChange;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.components.EventBus;
+import com.google.firebase.events.EventHandler;
+import com.google.firebase.events.Publisher;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
@@ -26,7 +27,7 @@ public class AppMeasurementAnalytics implements AnalyticsFacade {
 
     public final AppMeasurement measurement;
 
-    public static AnalyticsFacade create(d_2 firebaseApp, Context context, ub.d_2 publisher) {
+    public static AnalyticsFacade create(FirebaseApp firebaseApp, Context context, Publisher publisher) {
         Preconditions.checkNotNull(firebaseApp);
         Preconditions.checkNotNull(context);
         Preconditions.checkNotNull(publisher);
@@ -39,25 +40,25 @@ public class AppMeasurementAnalytics implements AnalyticsFacade {
                 if (instance == null) {
                     Bundle bundle = new Bundle(1);
 
-                    if (firebaseApp.e()) {
+                    if (firebaseApp.isDefaultApp()) {
                         Executor executor = Runnable::run;
                         // Pushes each change of the enabled flag to the live instance. The
                         // executor runs it directly on the publishing thread.
-                        ub.b_2 listener = (ub.b_2) event -> {
-                            boolean enabled = ((Ya.a_2) event.b).a;
+                        EventHandler listener = event -> {
+                            boolean enabled = ((DataCollectionDefaultChange) event.payload).enabled;
                             synchronized (AppMeasurementAnalytics.class) {
-                                ((AppMeasurementAnalytics) instance).measurement.a(
+                                ((AppMeasurementAnalytics) instance).measurement.setMeasurementEnabled(
                                         enabled);
                             }
                         };
-                        ((w_2) publisher).a(Ya.a_2.class, executor, listener);
-                        firebaseApp.a();
+                        ((EventBus) publisher).subscribe(DataCollectionDefaultChange.class, executor, listener);
+                        firebaseApp.checkNotDeleted();
                         // Passes the current data-collection default to AppMeasurement when it is
                         // created.
-                        bundle.putBoolean("dataCollectionDefaultEnabled", firebaseApp.j.get().c.get());
+                        bundle.putBoolean("dataCollectionDefaultEnabled", firebaseApp.dataCollectionConfigStorage.get().dataCollectionDefaultEnabled.get());
                     }
 
-                    instance = new AppMeasurementAnalytics(AppMeasurement.a(context, bundle));
+                    instance = new AppMeasurementAnalytics(AppMeasurement.getInstance(context, bundle));
                 }
             }
         }

@@ -5,8 +5,12 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import android.os.Bundle;
 import app.analytics.AppMeasurementAnalytics;
-import db.f_2;
-import db.w_2;
+import com.google.firebase.DataCollectionDefaultChange;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.EventBus;
+import com.google.firebase.events.Event;
+import com.google.firebase.events.Publisher;
 import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,16 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsRegistrarTest {
-    private final w_2 bus = new w_2();
-    private f_2 container;
+    private final EventBus bus = new EventBus();
+    private ComponentContainer container;
     private AppMeasurementAnalytics analytics;
 
     @Before
     public void setUp() {
         AppMeasurementAnalytics.instance = null;
-        container = new f_2(Map.of(Ya.d_2.class, new Ya.d_2(Ya.d_2.DEFAULT_NAME, true),
-                Context.class, RuntimeEnvironment.getApplication(), ub.d_2.class, bus));
-        analytics = (AppMeasurementAnalytics) AnalyticsRegistrar.instance.a(container);
+        container = new ComponentContainer(Map.of(FirebaseApp.class, new FirebaseApp(FirebaseApp.DEFAULT_NAME, true),
+                Context.class, RuntimeEnvironment.getApplication(), Publisher.class, bus));
+        analytics = (AppMeasurementAnalytics) AnalyticsRegistrar.instance.create(container);
     }
 
     private boolean logs(String origin, String name, Bundle params) {
@@ -42,7 +46,7 @@ public class AnalyticsRegistrarTest {
 
     @Test
     public void createsOneInstanceThatLogsAllowedEvents() {
-        assertSame(analytics, AnalyticsRegistrar.instance.a(container));
+        assertSame(analytics, AnalyticsRegistrar.instance.create(container));
         assertTrue(analytics.measurement.creationBundle.getBoolean("dataCollectionDefaultEnabled"));
         assertTrue(logs("fcm", "promo_shown", null));
         assertEquals("promo_shown", analytics.measurement.events.get(0).name);
@@ -65,9 +69,9 @@ public class AnalyticsRegistrarTest {
 
     @Test
     public void publishedChangeSwitchesCollection() {
-        bus.publish(new ub.a_2(Ya.a_2.class, new Ya.a_2(false)));
+        bus.publish(new Event(DataCollectionDefaultChange.class, new DataCollectionDefaultChange(false)));
         assertFalse(logs("fcm", "promo_shown", null));
-        bus.publish(new ub.a_2(Ya.a_2.class, new Ya.a_2(true)));
+        bus.publish(new Event(DataCollectionDefaultChange.class, new DataCollectionDefaultChange(true)));
         assertTrue(logs("fcm", "promo_shown", null));
     }
 }

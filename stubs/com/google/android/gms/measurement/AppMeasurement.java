@@ -34,12 +34,12 @@ public class AppMeasurement {
         this.enabled = bundle.getBoolean("dataCollectionDefaultEnabled", true);
     }
 
-    public static AppMeasurement a(Context context, Bundle bundle) {
+    public static AppMeasurement getInstance(Context context, Bundle bundle) {
         return new AppMeasurement(context, bundle);
     }
 
     /** Switches collection on or off. */
-    public void a(boolean enabled) {
+    public void setMeasurementEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 

@@ -34,7 +34,7 @@ import sync.UserSyncTask;
 
 import query.UserProfileKey;
 
-import core.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 public class LauncherActivity extends Activity {
     /**
@@ -87,7 +87,7 @@ public class LauncherActivity extends Activity {
         FirebaseApp app = FirebaseApp.getInstance();
         // With no FirebaseApp instance, onCreate falls through to the exception below.
         if (app != null) {
-            app.checkActive();
+            app.checkNotDeleted();
             this.firebase = FirebaseAppInstance.getInstance(app, app.options.databaseUrl);
             this.firebase.ensureStarted();
             this.d_data = new FirebaseDatabaseReference(this.firebase.repo, FirebaseExecutor.DEFAULT);

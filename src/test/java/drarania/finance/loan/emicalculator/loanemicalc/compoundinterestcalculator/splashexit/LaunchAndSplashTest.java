@@ -9,7 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebViewClient;
-import core.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.MainActivity;
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.R;
 import java.io.File;

@@ -22,7 +22,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import core.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import io.paperdb.Paper;
 

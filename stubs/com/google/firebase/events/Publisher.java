@@ -1,7 +1,7 @@
 // Stands in for Firebase's event publisher interface.
-package ub;
+package com.google.firebase.events;
 
-public interface d_2 {
+public interface Publisher {
     /** Delivers {@code event} to the handlers subscribed to its type. */
-    void publish(a_2 event);
+    void publish(Event event);
 }

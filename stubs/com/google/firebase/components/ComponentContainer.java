@@ -1,17 +1,17 @@
 // Stands in for Firebase's component container.
-package db;
+package com.google.firebase.components;
 
 import java.util.Map;
 
-public class f_2 {
+public class ComponentContainer {
     private final Map<Class<?>, Object> components;
 
-    public f_2(Map<Class<?>, Object> components) {
+    public ComponentContainer(Map<Class<?>, Object> components) {
         this.components = components;
     }
 
     /** What the container holds for {@code type}, or null. */
-    public Object a(Class<?> type) {
+    public Object get(Class<?> type) {
         return components.get(type);
     }
 }
