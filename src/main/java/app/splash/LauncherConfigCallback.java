@@ -4,11 +4,14 @@ import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculato
 
 import model.AdConfig;
 
-import eb.n_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.core.utilities.encoding.CustomClassMapper;
 
 import com.google.android.gms.ads.internal.MobileAdsInitializer;
 
-public class LauncherConfigCallback implements n_2 {
+public class LauncherConfigCallback implements ValueEventListener {
 
     public final LauncherActivity activity;
 
@@ -20,10 +23,10 @@ public class LauncherConfigCallback implements n_2 {
      * Runs only when the result value is non-empty. An empty value leaves adConfig unset and skips
      * every ad setup step below.
      */
-    public void a(eb.a_2 result) {
-        if (!result.a.b.isEmpty()) {
+    public void onDataChange(DataSnapshot result) {
+        if (!result.node.getNode().isEmpty()) {
             // Assigned first, because the following calls read the app ID and config from it.
-            LauncherActivity.adConfig = nb.a_2.a(result.a.b.getValue(), AdConfig.class);
+            LauncherActivity.adConfig = CustomClassMapper.convertToCustomClass(result.node.getNode().getValue(), AdConfig.class);
             activity.saveAdConfig(LauncherActivity.adConfig);
             MobileAdsInitializer.getInstance().initialize(activity, LauncherActivity.adConfig.getAdMobAppID(), null, null);
             LauncherActivity.initAdsFor(activity, activity);
@@ -34,7 +37,7 @@ public class LauncherConfigCallback implements n_2 {
     /**
      * Errors are ignored.
      */
-    public void a(eb.b_2 error) {
+    public void onCancelled(DatabaseError error) {
 
     }
 }

@@ -19,20 +19,17 @@ import network.NetworkUtils;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import database.FirebaseAppInstance;
-import database.FirebaseDatabaseReference;
-import database.FirebaseNotInitializedException;
-import database.RegisterListenerRunnable;
-import database.UserReference;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.RegisterListenerRunnable;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.ValueEventRegistration;
+import com.google.firebase.database.core.ZombieEventManager;
+import com.google.firebase.database.core.view.QuerySpec;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-
-import sync.FirebaseExecutor;
-import sync.UserSyncRegistry;
-import sync.UserSyncTask;
-
-import query.UserProfileKey;
 
 import com.google.firebase.FirebaseApp;
 
@@ -42,8 +39,8 @@ public class LauncherActivity extends Activity {
      * onCreate replaces it with the stored values. Until then it is a fresh AdConfig.
      */
     public static AdConfig adConfig = new AdConfig();
-    public FirebaseAppInstance firebase;
-    public FirebaseDatabaseReference d_data;
+    public FirebaseDatabase firebase;
+    public DatabaseReference rootRef;
     public InterstitialAd admobInterstitialHelper;
 
     /**
@@ -88,18 +85,18 @@ public class LauncherActivity extends Activity {
         // With no FirebaseApp instance, onCreate falls through to the exception below.
         if (app != null) {
             app.checkNotDeleted();
-            this.firebase = FirebaseAppInstance.getInstance(app, app.options.databaseUrl);
-            this.firebase.ensureStarted();
-            this.d_data = new FirebaseDatabaseReference(this.firebase.repo, FirebaseExecutor.DEFAULT);
+            this.firebase = FirebaseDatabase.getInstance(app, app.options.databaseUrl);
+            this.firebase.ensureRepo();
+            this.rootRef = new DatabaseReference(this.firebase.repo, Path.getEmptyPath());
             FirebaseAnalytics.getInstance(this);
-            UserReference userRef = this.d_data.child("user");
+            DatabaseReference userRef = this.rootRef.child("user");
             // The callback is registered against the "user" node, so changes there reach
             // LauncherConfigCallback.
             LauncherConfigCallback launcherConfigCallback = new LauncherConfigCallback(this);
             // Listen for the remote ad configuration stored under "user"
-            UserSyncTask userSyncTask = new UserSyncTask(userRef.repo, launcherConfigCallback, new UserProfileKey(userRef.path, userRef.params));
-            UserSyncRegistry.INSTANCE.register(userSyncTask);
-            userRef.repo.schedule(new RegisterListenerRunnable(userRef, userSyncTask));
+            ValueEventRegistration registration = new ValueEventRegistration(userRef.repo, launcherConfigCallback, new QuerySpec(userRef.path, userRef.params));
+            ZombieEventManager.getInstance().recordEventRegistration(registration);
+            userRef.repo.scheduleNow(new RegisterListenerRunnable(userRef, registration));
             // Offline, SplashStartRunnable is posted after 2000 ms. Online, nothing here schedules
             // it, so moving on is left to the callbacks.
             if (!NetworkUtils.isNetworkAvailable((Context) this)) {
@@ -107,7 +104,7 @@ public class LauncherActivity extends Activity {
             }
             return;
         }
-        throw new FirebaseNotInitializedException("You must call FirebaseApp.initialize() first.");
+        throw new DatabaseException("You must call FirebaseApp.initialize() first.");
     }
 
     /**

@@ -1,33 +1,34 @@
 // Stand-in for the Firebase Realtime Database instance: one per app and database URL, owning the repo.
-package database;
+package com.google.firebase.database;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.core.Repo;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class FirebaseAppInstance {
-    private static final Map<String, FirebaseAppInstance> instances = new HashMap<>();
+public class FirebaseDatabase {
+    private static final Map<String, FirebaseDatabase> instances = new HashMap<>();
 
     public final FirebaseApp app;
     public final String url;
     public Repo repo;
 
-    private FirebaseAppInstance(FirebaseApp app, String url) {
+    private FirebaseDatabase(FirebaseApp app, String url) {
         this.app = app;
         this.url = url;
     }
 
-    public static synchronized FirebaseAppInstance getInstance(FirebaseApp app, String url) {
-        FirebaseAppInstance db = instances.get(url);
+    public static synchronized FirebaseDatabase getInstance(FirebaseApp app, String url) {
+        FirebaseDatabase db = instances.get(url);
         if (db == null || db.app != app) {
-            db = new FirebaseAppInstance(app, url);
+            db = new FirebaseDatabase(app, url);
             instances.put(url, db);
         }
         return db;
     }
 
-    public synchronized void ensureStarted() {
+    public synchronized void ensureRepo() {
         if (repo == null) {
             repo = new Repo(url);
         }

@@ -1,10 +1,13 @@
 // Stand-in for the Firebase Realtime Database repo: reads a node through the database's REST shape
 // (<url>/<path>.json, from a file: or loopback http: URL) on its own thread and hands the result
 // to the listener on the main thread.
-package database;
+package com.google.firebase.database.core;
 
-import eb.a_2;
-import eb.b_2;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -22,9 +25,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import sync.FirebaseExecutor;
-import sync.UserSyncTask;
-
 public class Repo {
     public final String url;
     private final ExecutorService worker = Executors.newSingleThreadExecutor(r -> {
@@ -38,18 +38,20 @@ public class Repo {
     }
 
     /** Runs the task on the repo's background thread, in the order scheduled. */
-    public void schedule(Runnable task) {
+    public void scheduleNow(Runnable task) {
         worker.execute(task);
     }
 
-    /** Reads the task's node now (on the calling thread) and posts the outcome to its listener. */
-    void addEventRegistration(UserSyncTask task) {
+    /** Reads the registration's node now (on the calling thread) and posts the outcome to its listener. */
+    public void addEventCallback(ValueEventRegistration registration) {
+        Handler main = new Handler(Looper.getMainLooper());
+        String path = registration.spec.path.toString();
         try {
-            a_2 snapshot = new a_2(read(task.key.path));
-            FirebaseExecutor.DEFAULT.execute(() -> task.listener.a(snapshot));
+            DataSnapshot snapshot = new DataSnapshot(read(path));
+            main.post(() -> registration.eventListener.onDataChange(snapshot));
         } catch (Exception e) {
-            b_2 error = new b_2("Could not read " + task.key.path + ": " + e, e);
-            FirebaseExecutor.DEFAULT.execute(() -> task.listener.a(error));
+            DatabaseError error = new DatabaseError("Could not read " + path + ": " + e, e);
+            main.post(() -> registration.eventListener.onCancelled(error));
         }
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for Firebase's value-to-bean mapper (shrunk name): sets each map entry through the
+// Stand-in for Firebase's value-to-bean mapper sets each map entry through the
 // bean's setter of the same property name (setAdMobAppID is "adMobAppID").
-package nb;
+package com.google.firebase.database.core.utilities.encoding;
 
 import java.lang.reflect.Method;
 import java.util.Map;
 
-public class a_2 {
-    public static <T> T a(Object value, Class<T> type) {
+public class CustomClassMapper {
+    public static <T> T convertToCustomClass(Object value, Class<T> type) {
         if (value == null || type.isInstance(value)) {
             return type.cast(value);
         }

@@ -1,21 +1,25 @@
-// Stand-in for Firebase's DataSnapshot (shrunk name): a.b is the node, empty when it holds no data.
-package eb;
+// Stand-in for Firebase's DataSnapshot: node.getNode() is the node, empty when it holds no data.
+package com.google.firebase.database;
 
 import java.util.Collection;
 import java.util.Map;
 
-public class a_2 {
-    public final Indexed a;
+public class DataSnapshot {
+    public final IndexedNode node;
 
-    public a_2(Object value) {
-        a = new Indexed(new Node(value));
+    public DataSnapshot(Object value) {
+        node = new IndexedNode(new Node(value));
     }
 
-    public static class Indexed {
-        public final Node b;
+    public static class IndexedNode {
+        private final Node node;
 
-        Indexed(Node b) {
-            this.b = b;
+        IndexedNode(Node node) {
+            this.node = node;
+        }
+
+        public Node getNode() {
+            return node;
         }
     }
 

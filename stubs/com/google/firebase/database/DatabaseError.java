@@ -1,11 +1,11 @@
-// Stand-in for Firebase's DatabaseError (shrunk name).
-package eb;
+// Stand-in for Firebase's DatabaseError.
+package com.google.firebase.database;
 
-public class b_2 {
+public class DatabaseError {
     public final String message;
     public final Exception cause;
 
-    public b_2(String message, Exception cause) {
+    public DatabaseError(String message, Exception cause) {
         this.message = message;
         this.cause = cause;
     }
