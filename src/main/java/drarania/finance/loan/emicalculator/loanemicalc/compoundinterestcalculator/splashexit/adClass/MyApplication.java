@@ -1,7 +1,5 @@
 package drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.splashexit.adClass;
 
-import Bb.Ga_2;
-
 import app.ads.AdmobContentAdBannerRenderer;
 import app.ads.AdmobContentAdCardRenderer;
 import app.ads.AdmobContentAdSmallRenderer;
@@ -49,6 +47,7 @@ import com.google.android.gms.ads.internal.NativeAdImage;
 import com.google.android.gms.ads.internal.NativeAdOptionsParcel;
 import com.google.android.gms.ads.internal.NativeContentAdImpl;
 import com.google.android.gms.common.internal.Preconditions;
+import com.onesignal.OneSignal;
 
 import java.util.List;
 
@@ -72,12 +71,12 @@ public class MyApplication extends Application {
         AudienceNetworkAds.initialize(this);
         AudienceNetworkAds.isInAdsProcess(this);
 
-        Ga_2.a_2 b = Ga_2.e(this);
+        OneSignal.Builder b = OneSignal.startInit(this);
         b.e = false;
-        b.a(Ga_2.i_2.Notification);
+        b.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
         b.g = true;
         b.h = true;
-        b.a();
+        b.init();
     }
 
     // ================= BANNER =================
