@@ -28,7 +28,8 @@ import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculato
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.R;
 import drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.splashexit.adClass.MyApplication;
 
-import h.l_2;
+import appcompat.AlertController;
+import appcompat.AlertDialog;
 
 import io.paperdb.Paper;
 
@@ -128,19 +129,19 @@ public class LoanHistory_Activity extends AppCompatActivity {
             onBackPressed();
             return true;
         } else if (history.size() > 0) {
-            l_2.a_2 builder = new l_2.a_2(LoanHistory_Activity.this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(LoanHistory_Activity.this);
             // The message and both buttons are written into the same AlertParams object,
-            // builder.a, before the dialog is built.
-            builder.a.mMessage = "Are you sure want to clear All History?";
+            // builder.P, before the dialog is built.
+            builder.P.mMessage = "Are you sure want to clear All History?";
             ClearHistoryYesListener yesClickListener = new ClearHistoryYesListener(LoanHistory_Activity.this);
-            l_2.Params yesParams = builder.a;
+            AlertController.AlertParams yesParams = builder.P;
             yesParams.mPositiveButtonText = "yes";
             yesParams.mPositiveButtonListener = yesClickListener;
             ClearHistoryNoListener noClickListener = new ClearHistoryNoListener(LoanHistory_Activity.this);
-            l_2.Params noParams = builder.a;
+            AlertController.AlertParams noParams = builder.P;
             noParams.mNegativeButtonText = "no";
             noParams.mNegativeButtonListener = noClickListener;
-            dialog = builder.a();
+            dialog = builder.create();
             dialog.show();
             return true;
         } else {
@@ -153,7 +154,7 @@ public class LoanHistory_Activity extends AppCompatActivity {
         }
     }
 
-    public l_2 dialog;
+    public AlertDialog dialog;
 
     public class HistoryAdapter extends RecyclerView.Adapter {
 
