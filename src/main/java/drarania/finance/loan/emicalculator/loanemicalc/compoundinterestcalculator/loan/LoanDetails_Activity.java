@@ -195,8 +195,7 @@ public class LoanDetails_Activity extends AppCompatActivity {
                     // Interest on the remaining balance; the EMI minus that interest goes to principal.
                     double interestDue = this.remainingBalance * this.monthlyRate;
                     double principalDeducted = this.emiAmount;
-                    double mEMI = interestDue;
-                    double principalDeducted1 = principalDeducted - mEMI;
+                    double principalDeducted1 = principalDeducted - interestDue;
                     // Once interest due is at most 1.0, the row records EPSILON as interest and
                     // the whole EMI as principal.
                     if (interestDue <= 1.0d) {

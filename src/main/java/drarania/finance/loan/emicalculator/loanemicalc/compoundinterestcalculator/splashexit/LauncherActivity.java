@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Window;
+import android.view.WindowManager;
 
 import app.splash.LauncherConfigCallback;
 import app.splash.LauncherDelayCallback;
@@ -75,8 +77,8 @@ public class LauncherActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Window feature and flags have to be set before setContentView.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.splash);
         // Restores the config from the last saveAdConfig. On first launch every field holds the
         // defaults given in loadAdConfig.
@@ -99,7 +101,7 @@ public class LauncherActivity extends Activity {
             userRef.repo.scheduleNow(new RegisterListenerRunnable(userRef, registration));
             // Offline, SplashStartRunnable is posted after 2000 ms. Online, nothing here schedules
             // it, so moving on is left to the callbacks.
-            if (!NetworkUtils.isNetworkAvailable((Context) this)) {
+            if (!NetworkUtils.isNetworkAvailable(this)) {
                 new Handler().postDelayed(new SplashStartRunnable(this), 2000);
             }
             return;
@@ -120,7 +122,7 @@ public class LauncherActivity extends Activity {
      */
     public AdConfig loadAdConfig() {
         AdConfig adpackage = new AdConfig();
-        SharedPreferences sharedPreferences = getSharedPreferences("admodel", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("admodel", MODE_PRIVATE);
         adpackage.setAdMobAppID(sharedPreferences.getString("adMobAppID", ""));
         adpackage.setAdMobInter(sharedPreferences.getString("adMobInter", ""));
         adpackage.setAdMobBanner(sharedPreferences.getString("adMobBanner", ""));
@@ -148,7 +150,7 @@ public class LauncherActivity extends Activity {
 
     @SuppressLint({"ApplySharedPref"})
     public void saveAdConfig(AdConfig adpackage) {
-        SharedPreferences.Editor edit = getSharedPreferences("admodel", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("admodel", MODE_PRIVATE).edit();
         edit.putString("adMobAppID", adpackage.getAdMobAppID());
         edit.putString("adMobInter", adpackage.getAdMobInter());
         edit.putString("adMobBanner", adpackage.getAdMobBanner());

@@ -165,7 +165,7 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
                 String shareBody = "https://play.google.com/store/apps/details?id=" + getPackageName();
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Build a content:// URI from the configured root that most closely contains the file
                     FileProviderCompat.SimplePathStrategy strategy = (FileProviderCompat.SimplePathStrategy) FileProviderCompat.getPathStrategy(SplashActivity.this, "drarania.finance.loan.emicalculator.loanemicalc.compoundinterestcalculator.provider");
                     String canonicalPath;
@@ -255,7 +255,7 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
                 hashMap.put(permissions[k], grantResults[k]);
             }
             // A denial closes the screen only on API 23 and later.
-            if (!(((Integer) hashMap.get("android.permission.READ_EXTERNAL_STORAGE")).intValue() == 0 && ((Integer) hashMap.get("android.permission.WRITE_EXTERNAL_STORAGE")).intValue() == 0) && Build.VERSION.SDK_INT >= 23) {
+            if (!(((Integer) hashMap.get("android.permission.READ_EXTERNAL_STORAGE")).intValue() == 0 && ((Integer) hashMap.get("android.permission.WRITE_EXTERNAL_STORAGE")).intValue() == 0) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                 Toast.makeText(getApplicationContext(), "My App cannot run without Storage Permissions.\nRelaunch My App or allow permissions in Applications Settings", Toast.LENGTH_LONG).show();
                 finish();
